@@ -1,0 +1,424 @@
+package valvadex.ai_liveschoolbd.HSC_English_Grammar;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the numbered procedures of the CompletingSentence form to the form object. Selector
+ * numbers must agree between each applyN and matchN pair, where N is the argument count.
+ */
+public class CompletingSentence$frame extends ModuleBody
+{
+  /**
+   * Target of every forwarding case. It must be assigned before dispatch, or those cases throw a
+   * NullPointerException.
+   */
+  CompletingSentence $main;
+  
+  /**
+   * Handles one-argument calls. Procedures that produce nothing return Values.empty rather than
+   * null.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, arg);
+    case 11: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 13: 
+      this.$main.processException(arg);
+      return Values.empty;
+    case 6: 
+    {
+      Symbol symbol;
+      try {
+        // A wrong type becomes a WrongType carrying the procedure name and argument position 1.
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The result is boxed into Boolean.TRUE or Boolean.FALSE because the result must be an
+      // object.
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // One-argument form of selector 4. The two-argument form in apply2 also passes a second value.
+    case 4: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
+    case 1: 
+    {
+      Bundle bundle;
+      try {
+        bundle = (Bundle)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      this.$main.onCreate(bundle);
+      return Values.empty;
+    }
+    case 12: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 2: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    }
+  }
+  
+  /**
+   * Pre-checks a one-argument call. On success it records the argument, the procedure and pc 1 in
+   * the context and returns 0.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 11: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      // Selectors 13 and 1 require a CompletingSentence. Selectors 6 and 4 require a Symbol, and
+      // the rest take anything.
+      if ((arg instanceof CompletingSentence))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      // A nonzero result rejects the call because of argument one.
+      return -786431;
+    case 6: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 4: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 1: 
+      if ((arg instanceof CompletingSentence))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 12: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 2: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+  
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 10: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 8: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 15: 
+      return this.$main.lookupHandler(arg1, arg2);
+    case 7: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    // Two-argument form of selector 4. The second argument is forwarded as given.
+    case 4: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 3: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.$main.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    }
+  }
+  
+  /**
+   * Two-argument counterpart of match1. Only arg1 is checked, and only for selectors 7, 4 and 3.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    case 10: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 15: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 4: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 3: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    }
+  }
+  
+  /**
+   * Four-argument calls. The casts run from argument 1 to 4, and the first failure is reported
+   * with its position.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 14: 
+    {
+      Component component;
+      try {
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try {
+        componentName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try {
+        eventName = (String)arg3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try {
+        args = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 9: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    }
+  }
+  
+  /**
+   * Each later failing argument gives a code one higher: -786431 for the first, up to -786428 for
+   * the fourth. Values that passed before the failure stay in the context.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 14: 
+      if ((arg1 instanceof CompletingSentence))
+      {
+        context.value1 = arg1;
+        if ((arg2 instanceof Component))
+        {
+          context.value2 = arg2;
+          if ((arg3 instanceof String))
+          {
+            context.value3 = arg3;
+            if ((arg4 instanceof String))
+            {
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              return 0;
+            }
+            return -786428;
+          }
+          return -786429;
+        }
+        return -786430;
+      }
+      return -786431;
+    // Selector 9 matches any four objects.
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+  
+  /**
+   * Zero-argument calls. Only selector 17 uses $main; the others call static lambdas of
+   * CompletingSentence.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 22: 
+      return CompletingSentence.lambda7();
+    case 21: 
+      return CompletingSentence.lambda6();
+    case 20: 
+      return CompletingSentence.lambda5();
+    case 19: 
+      return CompletingSentence.lambda4();
+    case 18: 
+      return CompletingSentence.lambda3();
+    case 17: 
+      this.$main.$define();
+      return Values.empty;
+    case 16: 
+      return CompletingSentence.lambda2();
+    }
+  }
+  
+  /**
+   * With no arguments to check, every listed selector matches with pc 0.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 16: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,500 @@
+package valvadex.ai_liveschoolbd.HSC_English_Grammar;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each Scheme-callable procedure of the form to its Java method by selector number. Every
+ * selector handled by an applyN must also be accepted by the matchN of the same arity, or the call
+ * is rejected before it reaches applyN.
+ */
+public class PhraseWords$frame extends ModuleBody
+{
+  /**
+   * This is the form instance that every non-static selector acts on. It must be set before any
+   * procedure of this frame is called.
+   */
+  PhraseWords $main;
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    Object result;
+    // Selectors not listed here fall through to ModuleBody. Adding a procedure therefore means
+    // adding a case both here and in match1.
+    switch (method.selector)
+    {
+    case 1:
+    {
+      PhraseWords form = this.$main;
+      Bundle bundle;
+      try
+      {
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        // Rethrowing as WrongType keeps the procedure name and argument position 1 in the error
+        // the Scheme caller sees, rather than a bare cast failure.
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      form.onCreate(bundle);
+      // Void Java methods hand back Values.empty, which the caller treats as no result.
+      result = Values.empty;
+      break;
+    }
+    case 2:
+      this.$main.androidLogForm(arg);
+      result = Values.empty;
+      break;
+    case 4:
+    {
+      PhraseWords form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      // Selector 4 is also handled in apply2, so argument count alone picks the lookup without or
+      // with a default value.
+      result = form.lookupInFormEnvironment(symbol);
+      break;
+    }
+    case 6:
+    {
+      PhraseWords form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The boolean is boxed to Boolean.TRUE or Boolean.FALSE so the caller always receives an
+      // object.
+      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      break;
+    }
+    case 11:
+      this.$main.addToFormDoAfterCreation(arg);
+      result = Values.empty;
+      break;
+    case 12:
+      this.$main.sendError(arg);
+      result = Values.empty;
+      break;
+    case 13:
+      this.$main.processException(arg);
+      result = Values.empty;
+      break;
+    default:
+      result = super.apply1(method, arg);
+      break;
+    }
+    return result;
+  }
+
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    // Starts as the rejection code and becomes 0 only when a case accepts the argument. An
+    // accepted call stores the argument, the procedure and pc before returning.
+    int status = -786431;
+    switch (method.selector)
+    {
+    case 1:
+      if (arg instanceof PhraseWords)
+      {
+        context.value1 = arg;
+        context.proc = method;
+        // pc records how many values were stored in the context, here one.
+        context.pc = 1;
+        status = 0;
+      }
+      break;
+    // There is no type test here, so any object, including null, is accepted and passed through
+    // unchanged.
+    case 2:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      status = 0;
+      break;
+    case 4:
+      if (arg instanceof Symbol)
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        status = 0;
+      }
+      break;
+    case 6:
+      if (arg instanceof Symbol)
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        status = 0;
+      }
+      break;
+    case 11:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      status = 0;
+      break;
+    case 12:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      status = 0;
+      break;
+    case 13:
+      if (arg instanceof PhraseWords)
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        status = 0;
+      }
+      break;
+    default:
+      status = super.match1(method, arg, context);
+      break;
+    }
+    return status;
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 3:
+    {
+      PhraseWords form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      form.addToFormEnvironment(symbol, arg2);
+      result = Values.empty;
+      break;
+    }
+    case 4:
+    {
+      PhraseWords form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      result = form.lookupInFormEnvironment(symbol, arg2);
+      break;
+    }
+    case 7:
+    {
+      PhraseWords form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      form.addToGlobalVarEnvironment(symbol, arg2);
+      result = Values.empty;
+      break;
+    }
+    case 8:
+      this.$main.addToEvents(arg1, arg2);
+      result = Values.empty;
+      break;
+    case 10:
+      this.$main.addToGlobalVars(arg1, arg2);
+      result = Values.empty;
+      break;
+    case 15:
+      result = this.$main.lookupHandler(arg1, arg2);
+      break;
+    default:
+      result = super.apply2(method, arg1, arg2);
+      break;
+    }
+    return result;
+  }
+
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    // Unlike match1, the status starts at 0 (accepted), and only the Symbol checks can change it.
+    int status = 0;
+    switch (method.selector)
+    {
+    case 3:
+      if (!(arg1 instanceof Symbol))
+      {
+        // Only the first argument is tested; the second is passed on with any type.
+        status = -786431;
+        break;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 4:
+      if (!(arg1 instanceof Symbol))
+      {
+        status = -786431;
+        break;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 7:
+      if (!(arg1 instanceof Symbol))
+      {
+        status = -786431;
+        break;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 10:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 15:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    default:
+      status = super.match2(method, arg1, arg2, context);
+      break;
+    }
+    return status;
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 9:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      result = Values.empty;
+      break;
+    case 14:
+    {
+      PhraseWords form = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        // Arguments are cast in order, so the first mismatched one is reported with its own
+        // position from 1 to 4.
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      break;
+    }
+    default:
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
+      break;
+    }
+    return result;
+  }
+
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    int status = 0;
+    switch (method.selector)
+    {
+    case 9:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      // pc is 4 because all four arguments were stored in the context.
+      context.pc = 4;
+      break;
+    case 14:
+      if (!(arg1 instanceof PhraseWords))
+      {
+        status = -786431;
+        break;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component))
+      {
+        status = -786430;
+        break;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+      {
+        status = -786429;
+        break;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String))
+      {
+        status = -786428;
+        break;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      break;
+    default:
+      status = super.match4(method, arg1, arg2, arg3, arg4, context);
+      break;
+    }
+    return status;
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    // Handles zero-argument selectors 16 to 22. Only 17 uses the form instance; the others call
+    // static methods and need no instance.
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 16:
+      return PhraseWords.lambda2();
+    case 17:
+      // $define yields no value, so Values.empty is returned as for the other void calls.
+      this.$main.$define();
+      return Values.empty;
+    case 18:
+      return PhraseWords.lambda3();
+    case 19:
+      return PhraseWords.lambda4();
+    case 20:
+      return PhraseWords.lambda5();
+    case 21:
+      return PhraseWords.lambda6();
+    case 22:
+      return PhraseWords.lambda7();
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match0(method, context);
+    case 16:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 17:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+}
