@@ -50,12 +50,6 @@ public class GetNamedPart extends Procedure {
             if (type == float.class) {
                 return number.floatValue();
             }
-            if (type == long.class) {
-                return number.longValue();
-            }
-            if (type == double.class) {
-                return number.doubleValue();
-            }
         }
         return value;
     }

@@ -12,7 +12,7 @@ public class Invoke extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        final Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+        final Class<?> type = Class.forName(args[0].toString());
         final Object[] values = new Object[args.length - 1];
         System.arraycopy(args, 1, values, 0, values.length);
         for (Constructor<?> constructor : type.getConstructors()) {

@@ -52,16 +52,10 @@ public abstract class AndroidViewComponent implements Component {
         return view.getResources().getDisplayMetrics();
     }
 
-    private int size(int value, int screenPixels) {
-        if (value == -1) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
-        }
-        if (value == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
-        }
+    private static int size(int value, int screenPixels) {
         if (value <= -1000) {
             return screenPixels * (-1000 - value) / 100;
         }
-        return Math.round(value * metrics().density);
+        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
     }
 }
