@@ -23,7 +23,7 @@ public class GetNamedPart extends Procedure {
     }
 
     /** Calls the method of that name and arity; a number becomes the primitive type that it takes. */
-    static Object invoke(Object target, String name, Object[] args) throws Throwable {
+    private static Object invoke(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 final Class<?>[] types = method.getParameterTypes();

@@ -91,9 +91,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void ActionBar(boolean show) {
         final ActionBar bar = getActionBar();
-        if (bar != null && show) {
+        if (bar == null) {
+            return;
+        }
+        if (show) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
