@@ -21,158 +21,152 @@ public class TransformationOfSentence$frame extends ModuleBody {
    * every such case dereferences it.
    */
   TransformationOfSentence $main;
-  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    String str2;
-    String str3;
-    Object[] arrayOfObject;
+    String componentName;
+    String eventName;
+    Object[] args;
     // Selectors here must stay in step with match4, because a selector matched there with pc 4 is
     // executed here. Unknown selectors are handed to ModuleBody.
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
     case 9:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       // Values.empty is returned for procedures that have no result.
       return Values.empty;
     case 14:
-      TransformationOfSentence localTransformationOfSentence = this.$main;
-      Component localComponent;
+      Component component;
       // A failed cast is rethrown as WrongType, carrying the procedure name and the 1-based
       // position of the argument that did not fit.
       try {
-        localComponent = (Component)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       try {
-        str2 = (String)paramObject2;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        componentName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       try {
-        str3 = (String)paramObject3;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        eventName = (String)arg3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       try {
-        arrayOfObject = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        args = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed to the shared Boolean constants because apply must return an
       // Object.
-      return localTransformationOfSentence.dispatchEvent(localComponent, str2, str3, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
-  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    TransformationOfSentence localTransformationOfSentence;
-    Symbol localSymbol;
+    Symbol symbol;
     // Selectors 15, 10 and 8 pass both arguments through as plain Objects. match2 also stores them
     // without a type test.
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
     case 15:
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 10:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 8:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 7:
-        localTransformationOfSentence = this.$main;
-        try {
-          localSymbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
-        }
-        localTransformationOfSentence.addToGlobalVarEnvironment(localSymbol, paramObject2);
-        return Values.empty;
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
     // Selector 4 is also handled in apply1. lookup-in-form-environment takes one or two arguments,
     // and each arity calls its own overload.
     case 4:
-      localTransformationOfSentence = this.$main;
       try {
-          localSymbol = (Symbol)paramObject1;
-            } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
-        }
-      return localTransformationOfSentence.lookupInFormEnvironment(localSymbol, paramObject2);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 3:
-        localTransformationOfSentence = this.$main;
-        try {
-          localSymbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
-        }
-        localTransformationOfSentence.addToFormEnvironment(localSymbol, paramObject2);
-        return Values.empty;
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.$main.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
     }
-    return super.apply2(moduleMethod, paramObject1, paramObject2);
+    return super.apply2(method, arg1, arg2);
   }
 
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    TransformationOfSentence localTransformationOfSentence;
-    Symbol localSymbol;
-    Bundle localBundle;
+    Symbol symbol;
+    Bundle bundle;
     // Only selectors 6, 4 and 1 cast their argument here. The others pass it on as a plain Object.
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
     case 13:
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 12:
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 11:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 6:
-        localTransformationOfSentence = this.$main;
-        try { localSymbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
-        }
-        return localTransformationOfSentence.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      try {
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     // This is the one-argument form of selector 4; the two-argument case is in apply2.
     case 4:
-        localTransformationOfSentence = this.$main;
-        try {
-          localSymbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
-        }
-        return localTransformationOfSentence.lookupInFormEnvironment(localSymbol);
+      try {
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
     case 2:
-        this.$main.androidLogForm(paramObject);
-        return Values.empty;
+      this.$main.androidLogForm(arg);
+      return Values.empty;
     case 1:
-        localTransformationOfSentence = this.$main;
-        try {
-          localBundle = (Bundle)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
-        }
-        localTransformationOfSentence.onCreate(localBundle);
-        return Values.empty;
+      try {
+        bundle = (Bundle)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      this.$main.onCreate(bundle);
+      return Values.empty;
     }
-    return super.apply1(moduleMethod, paramObject);
+    return super.apply1(method, arg);
   }
 
-  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
       // pc records how many values were stored in the context, and it has to equal the arity of
       // the apply method that will run.
-      paramCallContext.value4 = paramObject4; paramCallContext.proc = moduleMethod; paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     // This label is empty, so it leaves the switch; the checks below run only for selector 14,
     // because every other selector has already returned.
@@ -181,94 +175,122 @@ public class TransformationOfSentence$frame extends ModuleBody {
     // Arguments are checked in order, stopping at the first mismatch. The returned code rises by
     // one per position, from -786431 for the first up to -786428 for the fourth. A return of 0
     // means every argument was stored.
-    if (!(paramObject1 instanceof TransformationOfSentence)) {
+    if (!(arg1 instanceof TransformationOfSentence)) {
       return -786431;
     }
-    paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component)) {
+    context.value1 = arg1;
+    if (!(arg2 instanceof Component)) {
       return -786430;
     }
-    paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String)) {
+    context.value2 = arg2;
+    if (!(arg3 instanceof String)) {
       return -786429;
     }
-    paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String)) {
+    context.value3 = arg3;
+    if (!(arg4 instanceof String)) {
       return -786428;
     }
-    paramCallContext.value4 = paramObject4; paramCallContext.proc = moduleMethod; paramCallContext.pc = 4;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
     return 0;
   }
 
-  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(moduleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 15:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2; paramCallContext.proc = moduleMethod; paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2; paramCallContext.proc = moduleMethod; paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2; paramCallContext.proc = moduleMethod; paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7:
-      if (!(paramObject1 instanceof Symbol)) return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2; paramCallContext.proc = moduleMethod; paramCallContext.pc = 2;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 4:
-      if (!(paramObject1 instanceof Symbol)) return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2; paramCallContext.proc = moduleMethod; paramCallContext.pc = 2;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     // An empty label that leaves the switch, so the code below handles selector 3 only.
     case 3:
     }
-    if (!(paramObject1 instanceof Symbol)) return -786431;
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2; paramCallContext.proc = moduleMethod; paramCallContext.pc = 2;
+    if (!(arg1 instanceof Symbol)) return -786431;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
     return 0;
   }
 
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(moduleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 13:
-      if (!(paramObject instanceof TransformationOfSentence)) return -786431;
-      paramCallContext.value1 = paramObject; paramCallContext.proc = moduleMethod; paramCallContext.pc = 1;
+      if (!(arg instanceof TransformationOfSentence)) return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 12:
-      paramCallContext.value1 = paramObject; paramCallContext.proc = moduleMethod; paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11:
-      paramCallContext.value1 = paramObject; paramCallContext.proc = moduleMethod; paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 6:
-      if (!(paramObject instanceof Symbol)) return -786431;
-      paramCallContext.value1 = paramObject; paramCallContext.proc = moduleMethod; paramCallContext.pc = 1;
+      if (!(arg instanceof Symbol)) return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 4:
-      if (!(paramObject instanceof Symbol)) return -786431;
-      paramCallContext.value1 = paramObject; paramCallContext.proc = moduleMethod; paramCallContext.pc = 1;
+      if (!(arg instanceof Symbol)) return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 2:
-      paramCallContext.value1 = paramObject; paramCallContext.proc = moduleMethod; paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // An empty label that leaves the switch, so the code below handles selector 1 only.
     case 1:
     }
-    if (!(paramObject instanceof TransformationOfSentence)) return -786431;
-    paramCallContext.value1 = paramObject; paramCallContext.proc = moduleMethod; paramCallContext.pc = 1;
+    if (!(arg instanceof TransformationOfSentence)) return -786431;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 
@@ -276,42 +298,49 @@ public class TransformationOfSentence$frame extends ModuleBody {
    * Zero-argument selectors have nothing to check, so matching only records the method and sets pc
    * to 0.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(moduleMethod, paramCallContext);
+      return super.match0(method, context);
     case 22:
-      paramCallContext.proc = moduleMethod; paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 21:
-      paramCallContext.proc = moduleMethod; paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 20:
-      paramCallContext.proc = moduleMethod; paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 19:
-      paramCallContext.proc = moduleMethod; paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 18:
-      paramCallContext.proc = moduleMethod; paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 17:
-      paramCallContext.proc = moduleMethod; paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     // An empty label that leaves the switch, so the code below handles selector 16 only.
     case 16:
     }
-    paramCallContext.proc = moduleMethod; paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     // Selector 17 is the only zero-argument selector that runs on the form instance. The others
     // call static methods and never touch $main.
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
     case 22:
           return TransformationOfSentence.lambda7();
     case 21:
@@ -328,6 +357,6 @@ public class TransformationOfSentence$frame extends ModuleBody {
     case 16:
       return TransformationOfSentence.lambda2();
     }
-    return super.apply0(moduleMethod);
+    return super.apply0(method);
   }
 }
