@@ -35,7 +35,6 @@ public class PhraseWords$frame extends ModuleBody
     {
     case 1:
     {
-      PhraseWords form = this.$main;
       Bundle bundle;
       try
       {
@@ -47,7 +46,7 @@ public class PhraseWords$frame extends ModuleBody
         // the Scheme caller sees, rather than a bare cast failure.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Void Java methods hand back Values.empty, which the caller treats as no result.
       result = Values.empty;
       break;
@@ -58,7 +57,6 @@ public class PhraseWords$frame extends ModuleBody
       break;
     case 4:
     {
-      PhraseWords form = this.$main;
       Symbol symbol;
       try
       {
@@ -70,12 +68,11 @@ public class PhraseWords$frame extends ModuleBody
       }
       // Selector 4 is also handled in apply2, so argument count alone picks the lookup without or
       // with a default value.
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 6:
     {
-      PhraseWords form = this.$main;
       Symbol symbol;
       try
       {
@@ -87,7 +84,7 @@ public class PhraseWords$frame extends ModuleBody
       }
       // The boolean is boxed to Boolean.TRUE or Boolean.FALSE so the caller always receives an
       // object.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 11:
@@ -190,7 +187,6 @@ public class PhraseWords$frame extends ModuleBody
     {
     case 3:
     {
-      PhraseWords form = this.$main;
       Symbol symbol;
       try
       {
@@ -200,13 +196,12 @@ public class PhraseWords$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 4:
     {
-      PhraseWords form = this.$main;
       Symbol symbol;
       try
       {
@@ -216,12 +211,11 @@ public class PhraseWords$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 7:
     {
-      PhraseWords form = this.$main;
       Symbol symbol;
       try
       {
@@ -231,7 +225,7 @@ public class PhraseWords$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -332,7 +326,6 @@ public class PhraseWords$frame extends ModuleBody
       break;
     case 14:
     {
-      PhraseWords form = this.$main;
       Component component;
       try
       {
@@ -371,7 +364,7 @@ public class PhraseWords$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:

@@ -34,7 +34,6 @@ public class PronounReference$frame extends ModuleBody
     {
     case 1:
     {
-      PronounReference form = this.$main;
       Bundle bundle;
       try
       {
@@ -46,7 +45,7 @@ public class PronounReference$frame extends ModuleBody
         // position 1 to the Scheme caller.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Methods without a result return Values.empty, the caller's marker for no value.
       result = Values.empty;
       break;
@@ -57,7 +56,6 @@ public class PronounReference$frame extends ModuleBody
       break;
     case 4:
     {
-      PronounReference form = this.$main;
       Symbol symbol;
       try
       {
@@ -69,12 +67,11 @@ public class PronounReference$frame extends ModuleBody
       }
       // The same selector 4 appears in apply2. The one-argument form looks up without a default
       // and the two-argument form with one.
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 6:
     {
-      PronounReference form = this.$main;
       Symbol symbol;
       try
       {
@@ -85,7 +82,7 @@ public class PronounReference$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The result is boxed to Boolean.TRUE or Boolean.FALSE because callers expect an object.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 11:
@@ -187,7 +184,6 @@ public class PronounReference$frame extends ModuleBody
     {
     case 3:
     {
-      PronounReference form = this.$main;
       Symbol symbol;
       try
       {
@@ -197,13 +193,12 @@ public class PronounReference$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 4:
     {
-      PronounReference form = this.$main;
       Symbol symbol;
       try
       {
@@ -213,12 +208,11 @@ public class PronounReference$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 7:
     {
-      PronounReference form = this.$main;
       Symbol symbol;
       try
       {
@@ -228,7 +222,7 @@ public class PronounReference$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -329,7 +323,6 @@ public class PronounReference$frame extends ModuleBody
       break;
     case 14:
     {
-      PronounReference form = this.$main;
       Component component;
       try
       {
@@ -368,7 +361,7 @@ public class PronounReference$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
