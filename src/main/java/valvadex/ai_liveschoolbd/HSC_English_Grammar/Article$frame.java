@@ -367,20 +367,20 @@ public class Article$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 22: 
-      return Article.lambda7();
+      return Article.label1InitProps();
     case 21: 
-      return Article.lambda6();
+      return Article.label1ReplProps();
     case 20: 
-      return Article.lambda5();
+      return Article.arrangement1InitProps();
     case 19: 
-      return Article.lambda4();
+      return Article.arrangement1ReplProps();
     case 18: 
-      return Article.lambda3();
+      return Article.formProps();
     case 17: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Article.lambda2();
+      return Article.nullValue();
     }
   }
   

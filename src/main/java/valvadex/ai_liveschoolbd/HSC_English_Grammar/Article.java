@@ -138,17 +138,11 @@ public class Article extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Article.alignHorizontalValue, Article.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", Article.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class Article extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Article.arrangement1Name, Article.ComponentProperty$BackgroundColor, Article.arrangement1BackgroundColor, Article.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Article.arrangement1Name, Article.ComponentProperty$Height, Article.arrangement1Height, Article.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Article.arrangement1Name, Article.ComponentProperty$Width, Article.arrangement1Width, Article.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Article.arrangement1Name, Article.ComponentProperty$BackgroundColor, Article.arrangement1BackgroundColor, Article.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Article.arrangement1Name, Article.ComponentProperty$Height, Article.arrangement1Height, Article.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Article.arrangement1Name, Article.ComponentProperty$Width, Article.arrangement1Width, Article.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$FontBold, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$FontSize, Article.label1FontSize, Article.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$Text, (Object)"Article", Article.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$FontBold, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$FontSize, Article.label1FontSize, Article.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$Text, (Object)"Article", Article.prim$Mntype$Sslstring);

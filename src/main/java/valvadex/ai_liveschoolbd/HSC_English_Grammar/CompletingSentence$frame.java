@@ -365,20 +365,20 @@ public class CompletingSentence$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 22: 
-      return CompletingSentence.lambda7();
+      return CompletingSentence.label1InitProps();
     case 21: 
-      return CompletingSentence.lambda6();
+      return CompletingSentence.label1ReplProps();
     case 20: 
-      return CompletingSentence.lambda5();
+      return CompletingSentence.arrangement1InitProps();
     case 19: 
-      return CompletingSentence.lambda4();
+      return CompletingSentence.arrangement1ReplProps();
     case 18: 
-      return CompletingSentence.lambda3();
+      return CompletingSentence.formProps();
     case 17: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return CompletingSentence.lambda2();
+      return CompletingSentence.nullValue();
     }
   }
   

@@ -138,17 +138,11 @@ public class CompletingSentence extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, CompletingSentence.alignHorizontalValue, CompletingSentence.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", CompletingSentence.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class CompletingSentence extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CompletingSentence.arrangement1Name, CompletingSentence.ComponentProperty$BackgroundColor, CompletingSentence.arrangement1BackgroundColor, CompletingSentence.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(CompletingSentence.arrangement1Name, CompletingSentence.ComponentProperty$Height, CompletingSentence.arrangement1Height, CompletingSentence.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(CompletingSentence.arrangement1Name, CompletingSentence.ComponentProperty$Width, CompletingSentence.arrangement1Width, CompletingSentence.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CompletingSentence.arrangement1Name, CompletingSentence.ComponentProperty$BackgroundColor, CompletingSentence.arrangement1BackgroundColor, CompletingSentence.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(CompletingSentence.arrangement1Name, CompletingSentence.ComponentProperty$Height, CompletingSentence.arrangement1Height, CompletingSentence.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(CompletingSentence.arrangement1Name, CompletingSentence.ComponentProperty$Width, CompletingSentence.arrangement1Width, CompletingSentence.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$FontBold, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$FontSize, CompletingSentence.label1FontSize, CompletingSentence.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$Text, (Object)"Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$FontBold, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$FontSize, CompletingSentence.label1FontSize, CompletingSentence.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$Text, (Object)"Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);

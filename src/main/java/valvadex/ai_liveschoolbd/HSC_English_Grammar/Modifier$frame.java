@@ -324,20 +324,20 @@ public class Modifier$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 16:
-            return Modifier.lambda2();
+            return Modifier.nullValue();
          case 17:
             this.$main.$define();
             return Values.empty;
          case 18:
-            return Modifier.lambda3();
+            return Modifier.formProps();
          case 19:
-            return Modifier.lambda4();
+            return Modifier.arrangement1ReplProps();
          case 20:
-            return Modifier.lambda5();
+            return Modifier.arrangement1InitProps();
          case 21:
-            return Modifier.lambda6();
+            return Modifier.label1ReplProps();
          case 22:
-            return Modifier.lambda7();
+            return Modifier.label1InitProps();
          default:
             return super.apply0(moduleMethod);
       }

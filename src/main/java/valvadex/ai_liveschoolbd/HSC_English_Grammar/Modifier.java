@@ -138,17 +138,11 @@ public class Modifier extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Modifier.alignHorizontalValue, Modifier.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", Modifier.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class Modifier extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Modifier.arrangement1Name, Modifier.ComponentProperty$BackgroundColor, Modifier.arrangement1BackgroundColor, Modifier.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Modifier.arrangement1Name, Modifier.ComponentProperty$Height, Modifier.arrangement1Height, Modifier.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Modifier.arrangement1Name, Modifier.ComponentProperty$Width, Modifier.arrangement1Width, Modifier.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Modifier.arrangement1Name, Modifier.ComponentProperty$BackgroundColor, Modifier.arrangement1BackgroundColor, Modifier.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Modifier.arrangement1Name, Modifier.ComponentProperty$Height, Modifier.arrangement1Height, Modifier.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Modifier.arrangement1Name, Modifier.ComponentProperty$Width, Modifier.arrangement1Width, Modifier.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$FontBold, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$FontSize, Modifier.label1FontSize, Modifier.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$Text, (Object)"Modifier", Modifier.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$FontBold, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$FontSize, Modifier.label1FontSize, Modifier.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$Text, (Object)"Modifier", Modifier.prim$Mntype$Sslstring);

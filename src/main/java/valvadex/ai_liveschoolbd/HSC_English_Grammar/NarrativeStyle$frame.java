@@ -324,20 +324,20 @@ public class NarrativeStyle$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 16:
-            return NarrativeStyle.lambda2();
+            return NarrativeStyle.nullValue();
          case 17:
             this.$main.$define();
             return Values.empty;
          case 18:
-            return NarrativeStyle.lambda3();
+            return NarrativeStyle.formProps();
          case 19:
-            return NarrativeStyle.lambda4();
+            return NarrativeStyle.arrangement1ReplProps();
          case 20:
-            return NarrativeStyle.lambda5();
+            return NarrativeStyle.arrangement1InitProps();
          case 21:
-            return NarrativeStyle.lambda6();
+            return NarrativeStyle.label1ReplProps();
          case 22:
-            return NarrativeStyle.lambda7();
+            return NarrativeStyle.label1InitProps();
          default:
             return super.apply0(moduleMethod);
       }

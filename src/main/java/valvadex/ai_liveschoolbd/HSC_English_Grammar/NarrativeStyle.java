@@ -138,17 +138,11 @@ public class NarrativeStyle extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class NarrativeStyle extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.arrangement1Name, NarrativeStyle.ComponentProperty$BackgroundColor, NarrativeStyle.arrangement1BackgroundColor, NarrativeStyle.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.arrangement1Name, NarrativeStyle.ComponentProperty$Height, NarrativeStyle.arrangement1Height, NarrativeStyle.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(NarrativeStyle.arrangement1Name, NarrativeStyle.ComponentProperty$Width, NarrativeStyle.arrangement1Width, NarrativeStyle.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.arrangement1Name, NarrativeStyle.ComponentProperty$BackgroundColor, NarrativeStyle.arrangement1BackgroundColor, NarrativeStyle.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.arrangement1Name, NarrativeStyle.ComponentProperty$Height, NarrativeStyle.arrangement1Height, NarrativeStyle.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(NarrativeStyle.arrangement1Name, NarrativeStyle.ComponentProperty$Width, NarrativeStyle.arrangement1Width, NarrativeStyle.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$FontBold, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$FontSize, NarrativeStyle.label1FontSize, NarrativeStyle.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$Text, (Object)"Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$FontBold, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$FontSize, NarrativeStyle.label1FontSize, NarrativeStyle.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$Text, (Object)"Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);

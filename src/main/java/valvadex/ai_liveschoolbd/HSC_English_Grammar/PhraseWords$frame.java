@@ -435,21 +435,21 @@ public class PhraseWords$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 16:
-      return PhraseWords.lambda2();
+      return PhraseWords.nullValue();
     case 17:
       // $define yields no value, so Values.empty is returned as for the other void calls.
       this.$main.$define();
       return Values.empty;
     case 18:
-      return PhraseWords.lambda3();
+      return PhraseWords.formProps();
     case 19:
-      return PhraseWords.lambda4();
+      return PhraseWords.arrangement1ReplProps();
     case 20:
-      return PhraseWords.lambda5();
+      return PhraseWords.arrangement1InitProps();
     case 21:
-      return PhraseWords.lambda6();
+      return PhraseWords.label1ReplProps();
     case 22:
-      return PhraseWords.lambda7();
+      return PhraseWords.label1InitProps();
     }
   }
 

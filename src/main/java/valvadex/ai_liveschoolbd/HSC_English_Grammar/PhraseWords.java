@@ -138,17 +138,11 @@ public class PhraseWords extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, PhraseWords.alignHorizontalValue, PhraseWords.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", PhraseWords.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class PhraseWords extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PhraseWords.arrangement1Name, PhraseWords.ComponentProperty$BackgroundColor, PhraseWords.arrangement1BackgroundColor, PhraseWords.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(PhraseWords.arrangement1Name, PhraseWords.ComponentProperty$Height, PhraseWords.arrangement1Height, PhraseWords.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(PhraseWords.arrangement1Name, PhraseWords.ComponentProperty$Width, PhraseWords.arrangement1Width, PhraseWords.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PhraseWords.arrangement1Name, PhraseWords.ComponentProperty$BackgroundColor, PhraseWords.arrangement1BackgroundColor, PhraseWords.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(PhraseWords.arrangement1Name, PhraseWords.ComponentProperty$Height, PhraseWords.arrangement1Height, PhraseWords.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(PhraseWords.arrangement1Name, PhraseWords.ComponentProperty$Width, PhraseWords.arrangement1Width, PhraseWords.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$FontBold, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$FontSize, PhraseWords.label1FontSize, PhraseWords.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$Text, (Object)"Phrase / Words", PhraseWords.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$FontBold, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$FontSize, PhraseWords.label1FontSize, PhraseWords.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$Text, (Object)"Phrase / Words", PhraseWords.prim$Mntype$Sslstring);

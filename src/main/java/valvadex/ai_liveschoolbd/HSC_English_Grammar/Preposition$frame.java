@@ -186,20 +186,20 @@ public class Preposition$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 22: 
-      return Preposition.lambda7();
+      return Preposition.label1InitProps();
     case 21: 
-      return Preposition.lambda6();
+      return Preposition.label1ReplProps();
     case 20: 
-      return Preposition.lambda5();
+      return Preposition.arrangement1InitProps();
     case 19: 
-      return Preposition.lambda4();
+      return Preposition.arrangement1ReplProps();
     case 18: 
-      return Preposition.lambda3();
+      return Preposition.formProps();
     case 17: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Preposition.lambda2();
+      return Preposition.nullValue();
     }
   }
 }

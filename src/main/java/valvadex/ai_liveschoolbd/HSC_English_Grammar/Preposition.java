@@ -138,17 +138,11 @@ public class Preposition extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class Preposition extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Preposition.arrangement1Name, Preposition.ComponentProperty$BackgroundColor, Preposition.arrangement1BackgroundColor, Preposition.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Preposition.arrangement1Name, Preposition.ComponentProperty$Height, Preposition.arrangement1Height, Preposition.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Preposition.arrangement1Name, Preposition.ComponentProperty$Width, Preposition.arrangement1Width, Preposition.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Preposition.arrangement1Name, Preposition.ComponentProperty$BackgroundColor, Preposition.arrangement1BackgroundColor, Preposition.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Preposition.arrangement1Name, Preposition.ComponentProperty$Height, Preposition.arrangement1Height, Preposition.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Preposition.arrangement1Name, Preposition.ComponentProperty$Width, Preposition.arrangement1Width, Preposition.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$FontBold, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$FontSize, Preposition.label1FontSize, Preposition.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$Text, (Object)"Preposition", Preposition.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$FontBold, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$FontSize, Preposition.label1FontSize, Preposition.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$Text, (Object)"Preposition", Preposition.prim$Mntype$Sslstring);

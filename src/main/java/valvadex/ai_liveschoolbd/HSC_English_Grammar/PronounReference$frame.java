@@ -432,21 +432,21 @@ public class PronounReference$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 16:
-      return PronounReference.lambda2();
+      return PronounReference.nullValue();
     case 17:
       // $define returns nothing, so Values.empty is returned here like other void calls.
       this.$main.$define();
       return Values.empty;
     case 18:
-      return PronounReference.lambda3();
+      return PronounReference.formProps();
     case 19:
-      return PronounReference.lambda4();
+      return PronounReference.arrangement1ReplProps();
     case 20:
-      return PronounReference.lambda5();
+      return PronounReference.arrangement1InitProps();
     case 21:
-      return PronounReference.lambda6();
+      return PronounReference.label1ReplProps();
     case 22:
-      return PronounReference.lambda7();
+      return PronounReference.label1InitProps();
     }
   }
 

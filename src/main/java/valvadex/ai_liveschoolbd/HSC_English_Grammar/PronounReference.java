@@ -138,17 +138,11 @@ public class PronounReference extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class PronounReference extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PronounReference.arrangement1Name, PronounReference.ComponentProperty$BackgroundColor, PronounReference.arrangement1BackgroundColor, PronounReference.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(PronounReference.arrangement1Name, PronounReference.ComponentProperty$Height, PronounReference.arrangement1Height, PronounReference.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(PronounReference.arrangement1Name, PronounReference.ComponentProperty$Width, PronounReference.arrangement1Width, PronounReference.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PronounReference.arrangement1Name, PronounReference.ComponentProperty$BackgroundColor, PronounReference.arrangement1BackgroundColor, PronounReference.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(PronounReference.arrangement1Name, PronounReference.ComponentProperty$Height, PronounReference.arrangement1Height, PronounReference.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(PronounReference.arrangement1Name, PronounReference.ComponentProperty$Width, PronounReference.arrangement1Width, PronounReference.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$FontBold, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$FontSize, PronounReference.label1FontSize, PronounReference.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$Text, (Object)"Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$FontBold, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$FontSize, PronounReference.label1FontSize, PronounReference.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$Text, (Object)"Pronoun Reference", PronounReference.prim$Mntype$Sslstring);

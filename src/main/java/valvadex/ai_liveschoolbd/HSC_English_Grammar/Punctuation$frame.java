@@ -186,20 +186,20 @@ public class Punctuation$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 22: 
-      return Punctuation.lambda7();
+      return Punctuation.label1InitProps();
     case 21: 
-      return Punctuation.lambda6();
+      return Punctuation.label1ReplProps();
     case 20: 
-      return Punctuation.lambda5();
+      return Punctuation.arrangement1InitProps();
     case 19: 
-      return Punctuation.lambda4();
+      return Punctuation.arrangement1ReplProps();
     case 18: 
-      return Punctuation.lambda3();
+      return Punctuation.formProps();
     case 17: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Punctuation.lambda2();
+      return Punctuation.nullValue();
     }
   }
 }

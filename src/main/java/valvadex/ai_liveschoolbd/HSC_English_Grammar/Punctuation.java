@@ -138,17 +138,11 @@ public class Punctuation extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Punctuation.alignHorizontalValue, Punctuation.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", Punctuation.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class Punctuation extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Punctuation.arrangement1Name, Punctuation.ComponentProperty$BackgroundColor, Punctuation.arrangement1BackgroundColor, Punctuation.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Punctuation.arrangement1Name, Punctuation.ComponentProperty$Height, Punctuation.arrangement1Height, Punctuation.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Punctuation.arrangement1Name, Punctuation.ComponentProperty$Width, Punctuation.arrangement1Width, Punctuation.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Punctuation.arrangement1Name, Punctuation.ComponentProperty$BackgroundColor, Punctuation.arrangement1BackgroundColor, Punctuation.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(Punctuation.arrangement1Name, Punctuation.ComponentProperty$Height, Punctuation.arrangement1Height, Punctuation.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Punctuation.arrangement1Name, Punctuation.ComponentProperty$Width, Punctuation.arrangement1Width, Punctuation.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$FontBold, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$FontSize, Punctuation.label1FontSize, Punctuation.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$Text, (Object)"Punctuation", Punctuation.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$FontBold, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$FontSize, Punctuation.label1FontSize, Punctuation.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$Text, (Object)"Punctuation", Punctuation.prim$Mntype$Sslstring);

@@ -186,20 +186,20 @@ public class RightFormOfVerb$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 22: 
-      return RightFormOfVerb.lambda7();
+      return RightFormOfVerb.label1InitProps();
     case 21: 
-      return RightFormOfVerb.lambda6();
+      return RightFormOfVerb.label1ReplProps();
     case 20: 
-      return RightFormOfVerb.lambda5();
+      return RightFormOfVerb.arrangement1InitProps();
     case 19: 
-      return RightFormOfVerb.lambda4();
+      return RightFormOfVerb.arrangement1ReplProps();
     case 18: 
-      return RightFormOfVerb.lambda3();
+      return RightFormOfVerb.formProps();
     case 17: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return RightFormOfVerb.lambda2();
+      return RightFormOfVerb.nullValue();
     }
   }
 }

@@ -138,17 +138,11 @@ public class RightFormOfVerb extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, RightFormOfVerb.alignHorizontalValue, RightFormOfVerb.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", RightFormOfVerb.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class RightFormOfVerb extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.arrangement1Name, RightFormOfVerb.ComponentProperty$BackgroundColor, RightFormOfVerb.arrangement1BackgroundColor, RightFormOfVerb.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.arrangement1Name, RightFormOfVerb.ComponentProperty$Height, RightFormOfVerb.arrangement1Height, RightFormOfVerb.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.arrangement1Name, RightFormOfVerb.ComponentProperty$Width, RightFormOfVerb.arrangement1Width, RightFormOfVerb.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.arrangement1Name, RightFormOfVerb.ComponentProperty$BackgroundColor, RightFormOfVerb.arrangement1BackgroundColor, RightFormOfVerb.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.arrangement1Name, RightFormOfVerb.ComponentProperty$Height, RightFormOfVerb.arrangement1Height, RightFormOfVerb.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.arrangement1Name, RightFormOfVerb.ComponentProperty$Width, RightFormOfVerb.arrangement1Width, RightFormOfVerb.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$FontBold, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$FontSize, RightFormOfVerb.label1FontSize, RightFormOfVerb.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$Text, (Object)"Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$FontBold, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$FontSize, RightFormOfVerb.label1FontSize, RightFormOfVerb.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$Text, (Object)"Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);

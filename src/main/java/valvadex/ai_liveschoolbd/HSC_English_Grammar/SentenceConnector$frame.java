@@ -186,20 +186,20 @@ public class SentenceConnector$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 22: 
-      return SentenceConnector.lambda7();
+      return SentenceConnector.label1InitProps();
     case 21: 
-      return SentenceConnector.lambda6();
+      return SentenceConnector.label1ReplProps();
     case 20: 
-      return SentenceConnector.lambda5();
+      return SentenceConnector.arrangement1InitProps();
     case 19: 
-      return SentenceConnector.lambda4();
+      return SentenceConnector.arrangement1ReplProps();
     case 18: 
-      return SentenceConnector.lambda3();
+      return SentenceConnector.formProps();
     case 17: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return SentenceConnector.lambda2();
+      return SentenceConnector.nullValue();
     }
   }
 }

@@ -138,17 +138,11 @@ public class SentenceConnector extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, SentenceConnector.alignHorizontalValue, SentenceConnector.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", SentenceConnector.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class SentenceConnector extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SentenceConnector.arrangement1Name, SentenceConnector.ComponentProperty$BackgroundColor, SentenceConnector.arrangement1BackgroundColor, SentenceConnector.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(SentenceConnector.arrangement1Name, SentenceConnector.ComponentProperty$Height, SentenceConnector.arrangement1Height, SentenceConnector.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(SentenceConnector.arrangement1Name, SentenceConnector.ComponentProperty$Width, SentenceConnector.arrangement1Width, SentenceConnector.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SentenceConnector.arrangement1Name, SentenceConnector.ComponentProperty$BackgroundColor, SentenceConnector.arrangement1BackgroundColor, SentenceConnector.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(SentenceConnector.arrangement1Name, SentenceConnector.ComponentProperty$Height, SentenceConnector.arrangement1Height, SentenceConnector.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(SentenceConnector.arrangement1Name, SentenceConnector.ComponentProperty$Width, SentenceConnector.arrangement1Width, SentenceConnector.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$FontBold, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$FontSize, SentenceConnector.label1FontSize, SentenceConnector.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$Text, (Object)"Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$FontBold, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$FontSize, SentenceConnector.label1FontSize, SentenceConnector.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$Text, (Object)"Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);

@@ -186,20 +186,20 @@ public class SynonymAndAntonym$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 22: 
-      return SynonymAndAntonym.lambda7();
+      return SynonymAndAntonym.label1InitProps();
     case 21: 
-      return SynonymAndAntonym.lambda6();
+      return SynonymAndAntonym.label1ReplProps();
     case 20: 
-      return SynonymAndAntonym.lambda5();
+      return SynonymAndAntonym.arrangement1InitProps();
     case 19: 
-      return SynonymAndAntonym.lambda4();
+      return SynonymAndAntonym.arrangement1ReplProps();
     case 18: 
-      return SynonymAndAntonym.lambda3();
+      return SynonymAndAntonym.formProps();
     case 17: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return SynonymAndAntonym.lambda2();
+      return SynonymAndAntonym.nullValue();
     }
   }
 }

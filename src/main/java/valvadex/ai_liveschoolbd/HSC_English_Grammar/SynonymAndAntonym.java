@@ -138,17 +138,11 @@ public class SynonymAndAntonym extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, SynonymAndAntonym.alignHorizontalValue, SynonymAndAntonym.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", SynonymAndAntonym.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class SynonymAndAntonym extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.ComponentProperty$BackgroundColor, SynonymAndAntonym.arrangement1BackgroundColor, SynonymAndAntonym.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.ComponentProperty$Height, SynonymAndAntonym.arrangement1Height, SynonymAndAntonym.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.ComponentProperty$Width, SynonymAndAntonym.arrangement1Width, SynonymAndAntonym.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.ComponentProperty$BackgroundColor, SynonymAndAntonym.arrangement1BackgroundColor, SynonymAndAntonym.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.ComponentProperty$Height, SynonymAndAntonym.arrangement1Height, SynonymAndAntonym.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.ComponentProperty$Width, SynonymAndAntonym.arrangement1Width, SynonymAndAntonym.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$FontBold, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$FontSize, SynonymAndAntonym.label1FontSize, SynonymAndAntonym.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$Text, (Object)"Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$FontBold, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$FontSize, SynonymAndAntonym.label1FontSize, SynonymAndAntonym.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$Text, (Object)"Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);

@@ -342,20 +342,20 @@ public class TransformationOfSentence$frame extends ModuleBody {
     // call static methods and never touch $main.
     switch (method.selector) {
     case 22:
-          return TransformationOfSentence.lambda7();
+      return TransformationOfSentence.label1InitProps();
     case 21:
-          return TransformationOfSentence.lambda6();
+      return TransformationOfSentence.label1ReplProps();
     case 20:
-          return TransformationOfSentence.lambda5();
+      return TransformationOfSentence.arrangement1InitProps();
     case 19:
-      return TransformationOfSentence.lambda4();
+      return TransformationOfSentence.arrangement1ReplProps();
     case 18:
-      return TransformationOfSentence.lambda3();
+      return TransformationOfSentence.formProps();
     case 17:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return TransformationOfSentence.lambda2();
+      return TransformationOfSentence.nullValue();
     }
     return super.apply0(method);
   }

@@ -138,17 +138,11 @@ public class TransformationOfSentence extends TopicScreen
         runtime.initRuntime();
     }
 
-    /**
-     * *the-null-value*.
-     */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    /**
-     * Form properties.
-     */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, TransformationOfSentence.alignHorizontalValue, TransformationOfSentence.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", TransformationOfSentence.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
@@ -156,31 +150,32 @@ public class TransformationOfSentence extends TopicScreen
     }
 
     /**
-     * HorizontalArrangement1's properties under the REPL; lambda5 holds the same for $define.
+     * HorizontalArrangement1's properties under the REPL; arrangement1InitProps holds the same for
+     * $define.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.arrangement1Name, TransformationOfSentence.ComponentProperty$BackgroundColor, TransformationOfSentence.arrangement1BackgroundColor, TransformationOfSentence.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.arrangement1Name, TransformationOfSentence.ComponentProperty$Height, TransformationOfSentence.arrangement1Height, TransformationOfSentence.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.arrangement1Name, TransformationOfSentence.ComponentProperty$Width, TransformationOfSentence.arrangement1Width, TransformationOfSentence.prim$Mntype$Sslnumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.arrangement1Name, TransformationOfSentence.ComponentProperty$BackgroundColor, TransformationOfSentence.arrangement1BackgroundColor, TransformationOfSentence.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.arrangement1Name, TransformationOfSentence.ComponentProperty$Height, TransformationOfSentence.arrangement1Height, TransformationOfSentence.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.arrangement1Name, TransformationOfSentence.ComponentProperty$Width, TransformationOfSentence.arrangement1Width, TransformationOfSentence.prim$Mntype$Sslnumber);
     }
 
     /**
-     * Label1's properties under the REPL; lambda7 holds the same for $define. The label stands in
-     * for the lesson's text, which is not in the source.
+     * Label1's properties under the REPL; label1InitProps holds the same for $define. The label
+     * stands in for the lesson's text, which is not in the source.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$FontBold, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$FontSize, TransformationOfSentence.label1FontSize, TransformationOfSentence.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$Text, (Object)"Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$FontBold, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$FontSize, TransformationOfSentence.label1FontSize, TransformationOfSentence.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$Text, (Object)"Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
