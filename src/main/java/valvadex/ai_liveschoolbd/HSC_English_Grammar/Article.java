@@ -144,9 +144,9 @@ public class Article extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Article.alignHorizontalValue, Article.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", Article.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", Article.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Article", Article.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.form$Mnproperty$Mnelement$Mnname$Smtitle, "Article", Article.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class Article extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$FontBold, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$FontSize, Article.label1FontSize, Article.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$Text, (Object)"Article", Article.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$Text, "Article", Article.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$FontBold, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$FontSize, Article.label1FontSize, Article.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$Text, (Object)"Article", Article.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Article.label1Name, Article.ComponentProperty$Text, "Article", Article.prim$Mntype$Sslstring);
     }
 }

@@ -144,9 +144,9 @@ public class CompletingSentence extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, CompletingSentence.alignHorizontalValue, CompletingSentence.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", CompletingSentence.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", CompletingSentence.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.form$Mnproperty$Mnelement$Mnname$Smtitle, "Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class CompletingSentence extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$FontBold, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$FontSize, CompletingSentence.label1FontSize, CompletingSentence.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$Text, (Object)"Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$Text, "Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$FontBold, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$FontSize, CompletingSentence.label1FontSize, CompletingSentence.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$Text, (Object)"Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(CompletingSentence.label1Name, CompletingSentence.ComponentProperty$Text, "Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);
     }
 }

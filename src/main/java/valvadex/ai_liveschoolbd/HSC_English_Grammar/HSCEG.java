@@ -948,18 +948,18 @@ public class HSCEG extends Form
      * the last call.
      */
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sabout$Mnscreen, (Object)"HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sabout$Mnscreen, "HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Saccent$Mncolor, HSCEG.accentColorValue, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sactionbar, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sclose$Mnscreen$Mnanimation, (Object)"slidehorizontal", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sopen$Mnscreen$Mnanimation, (Object)"slidevertical", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sclose$Mnscreen$Mnanimation, "slidehorizontal", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sopen$Mnscreen$Mnanimation, "slidevertical", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sshow$Mnstatus$Mnbar, Boolean.FALSE, HSCEG.prim$Mntype$Sslboolean);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Ssizing, (Object)"Responsive", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Smtheme, (Object)"AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
-        return runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"HSC English Grammar", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Ssizing, "Responsive", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Smtheme, "AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Smtitle, "HSC English Grammar", HSCEG.prim$Mntype$Sslstring);
     }
     
     /**
@@ -974,7 +974,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Height, HSCEG.articleHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Text, (Object)"Article", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Text, "Article", HSCEG.prim$Mntype$Sslstring);
         return runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Width, HSCEG.articleWidth, HSCEG.prim$Mntype$Sslnumber);
     }
     
@@ -989,7 +989,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Height, HSCEG.articleHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Text, (Object)"Article", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Text, "Article", HSCEG.prim$Mntype$Sslstring);
         return runtime.setAndCoerceProperty$Ex(HSCEG.articleName, HSCEG.ComponentProperty$Width, HSCEG.articleWidth, HSCEG.prim$Mntype$Sslnumber);
     }
     
@@ -1000,7 +1000,7 @@ public class HSCEG extends Form
      */
     public Object Article$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Article"), HSCEG.articleOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Article"), HSCEG.articleOpenScreenPos, "open another screen");
     }
     
     /**
@@ -1032,7 +1032,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Height, HSCEG.prepositionHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Text, (Object)"Preposition", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Text, "Preposition", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$TextColor, HSCEG.prepositionTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Width, HSCEG.prepositionWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1047,7 +1047,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Height, HSCEG.prepositionHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Text, (Object)"Preposition", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Text, "Preposition", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$TextColor, HSCEG.prepositionTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.prepositionName, HSCEG.ComponentProperty$Width, HSCEG.prepositionWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1058,7 +1058,7 @@ public class HSCEG extends Form
      */
     public Object Preposition$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Preposition"), HSCEG.prepositionOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Preposition"), HSCEG.prepositionOpenScreenPos, "open another screen");
     }
     
     /**
@@ -1088,7 +1088,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Height, HSCEG.phraseWordsHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Text, (Object)"Phrase / Words", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Text, "Phrase / Words", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$TextColor, HSCEG.phraseWordsTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Width, HSCEG.phraseWordsWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1100,7 +1100,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Height, HSCEG.phraseWordsHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Text, (Object)"Phrase / Words", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Text, "Phrase / Words", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$TextColor, HSCEG.phraseWordsTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.phraseWordsName, HSCEG.ComponentProperty$Width, HSCEG.phraseWordsWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1110,7 +1110,7 @@ public class HSCEG extends Form
      */
     public Object PhraseWords$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"PhraseWords"), HSCEG.phraseWordsOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PhraseWords"), HSCEG.phraseWordsOpenScreenPos, "open another screen");
     }
     
     static Object arrangement3ReplProps() throws Throwable {
@@ -1136,7 +1136,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Height, HSCEG.completingSentenceHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Text, (Object)"Completing Sentence", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Text, "Completing Sentence", HSCEG.prim$Mntype$Sslstring);
         return runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Width, HSCEG.completingSentenceWidth, HSCEG.prim$Mntype$Sslnumber);
     }
     
@@ -1147,7 +1147,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Height, HSCEG.completingSentenceHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Text, (Object)"Completing Sentence", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Text, "Completing Sentence", HSCEG.prim$Mntype$Sslstring);
         return runtime.setAndCoerceProperty$Ex(HSCEG.completingSentenceName, HSCEG.ComponentProperty$Width, HSCEG.completingSentenceWidth, HSCEG.prim$Mntype$Sslnumber);
     }
     
@@ -1157,7 +1157,7 @@ public class HSCEG extends Form
      */
     public Object CompletingSentence$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"CompletingSentence"), HSCEG.completingSentenceOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CompletingSentence"), HSCEG.completingSentenceOpenScreenPos, "open another screen");
     }
     
     static Object arrangement4ReplProps() throws Throwable {
@@ -1179,7 +1179,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Height, HSCEG.rightFormOfVerbHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Text, (Object)"Right Form of Verb", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Text, "Right Form of Verb", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$TextColor, HSCEG.rightFormOfVerbTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Width, HSCEG.rightFormOfVerbWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1191,7 +1191,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Height, HSCEG.rightFormOfVerbHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Text, (Object)"Right Form of Verb", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Text, "Right Form of Verb", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$TextColor, HSCEG.rightFormOfVerbTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.rightFormOfVerbName, HSCEG.ComponentProperty$Width, HSCEG.rightFormOfVerbWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1201,7 +1201,7 @@ public class HSCEG extends Form
      */
     public Object RightFormOfVerb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"RightFormOfVerb"), HSCEG.rightFormOfVerbOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RightFormOfVerb"), HSCEG.rightFormOfVerbOpenScreenPos, "open another screen");
     }
     
     static Object arrangement5ReplProps() throws Throwable {
@@ -1227,7 +1227,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Height, HSCEG.transformationHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Text, (Object)"Transformation of Sentence", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Text, "Transformation of Sentence", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$TextColor, HSCEG.transformationTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Width, HSCEG.transformationWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1239,7 +1239,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Height, HSCEG.transformationHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Text, (Object)"Transformation of Sentence", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Text, "Transformation of Sentence", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$TextColor, HSCEG.transformationTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.transformationName, HSCEG.ComponentProperty$Width, HSCEG.transformationWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1249,7 +1249,7 @@ public class HSCEG extends Form
      */
     public Object TransformationOfSentence$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"TransformationOfSentence"), HSCEG.transformationOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TransformationOfSentence"), HSCEG.transformationOpenScreenPos, "open another screen");
     }
     
     static Object arrangement6ReplProps() throws Throwable {
@@ -1271,7 +1271,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Height, HSCEG.narrativeStyleHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Text, (Object)"Narrative Style", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Text, "Narrative Style", HSCEG.prim$Mntype$Sslstring);
         return runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Width, HSCEG.narrativeStyleWidth, HSCEG.prim$Mntype$Sslnumber);
     }
     
@@ -1282,7 +1282,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Height, HSCEG.narrativeStyleHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Text, (Object)"Narrative Style", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Text, "Narrative Style", HSCEG.prim$Mntype$Sslstring);
         return runtime.setAndCoerceProperty$Ex(HSCEG.narrativeStyleName, HSCEG.ComponentProperty$Width, HSCEG.narrativeStyleWidth, HSCEG.prim$Mntype$Sslnumber);
     }
     
@@ -1291,7 +1291,7 @@ public class HSCEG extends Form
      */
     public Object NarrativeStyle$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"NarrativeStyle"), HSCEG.narrativeStyleOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NarrativeStyle"), HSCEG.narrativeStyleOpenScreenPos, "open another screen");
     }
     
     static Object arrangement7ReplProps() throws Throwable {
@@ -1313,7 +1313,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Height, HSCEG.pronounReferenceHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Text, (Object)"Pronoun Reference", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Text, "Pronoun Reference", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$TextColor, HSCEG.pronounReferenceTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Width, HSCEG.pronounReferenceWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1325,7 +1325,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Height, HSCEG.pronounReferenceHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Text, (Object)"Pronoun Reference", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Text, "Pronoun Reference", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$TextColor, HSCEG.pronounReferenceTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.pronounReferenceName, HSCEG.ComponentProperty$Width, HSCEG.pronounReferenceWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1335,7 +1335,7 @@ public class HSCEG extends Form
      */
     public Object PronounReference$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"PronounReference"), HSCEG.pronounReferenceOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PronounReference"), HSCEG.pronounReferenceOpenScreenPos, "open another screen");
     }
     
     static Object arrangement8ReplProps() throws Throwable {
@@ -1357,7 +1357,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Height, HSCEG.modifierHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Text, (Object)"Modifier", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Text, "Modifier", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$TextColor, HSCEG.modifierTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Width, HSCEG.modifierWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1369,7 +1369,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Height, HSCEG.modifierHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Text, (Object)"Modifier", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Text, "Modifier", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$TextColor, HSCEG.modifierTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.modifierName, HSCEG.ComponentProperty$Width, HSCEG.modifierWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1379,7 +1379,7 @@ public class HSCEG extends Form
      */
     public Object Modifier$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Modifier"), HSCEG.modifierOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Modifier"), HSCEG.modifierOpenScreenPos, "open another screen");
     }
     
     static Object arrangement9ReplProps() throws Throwable {
@@ -1401,7 +1401,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Height, HSCEG.sentenceConnectorHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Text, (Object)"Sentence Connector", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Text, "Sentence Connector", HSCEG.prim$Mntype$Sslstring);
         return runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Width, HSCEG.sentenceConnectorWidth, HSCEG.prim$Mntype$Sslnumber);
     }
     
@@ -1412,7 +1412,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Height, HSCEG.sentenceConnectorHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Text, (Object)"Sentence Connector", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Text, "Sentence Connector", HSCEG.prim$Mntype$Sslstring);
         return runtime.setAndCoerceProperty$Ex(HSCEG.sentenceConnectorName, HSCEG.ComponentProperty$Width, HSCEG.sentenceConnectorWidth, HSCEG.prim$Mntype$Sslnumber);
     }
     
@@ -1421,7 +1421,7 @@ public class HSCEG extends Form
      */
     public Object SentenceConnector$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"SentenceConnector"), HSCEG.sentenceConnectorOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SentenceConnector"), HSCEG.sentenceConnectorOpenScreenPos, "open another screen");
     }
     
     static Object arrangement10ReplProps() throws Throwable {
@@ -1443,7 +1443,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Height, HSCEG.synonymAndAntonymHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Text, (Object)"Synonym and Antonym", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Text, "Synonym and Antonym", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$TextColor, HSCEG.synonymAndAntonymTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Width, HSCEG.synonymAndAntonymWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1455,7 +1455,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Height, HSCEG.synonymAndAntonymHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Text, (Object)"Synonym and Antonym", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Text, "Synonym and Antonym", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$TextColor, HSCEG.synonymAndAntonymTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.synonymAndAntonymName, HSCEG.ComponentProperty$Width, HSCEG.synonymAndAntonymWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1465,7 +1465,7 @@ public class HSCEG extends Form
      */
     public Object SynonymAndAntonym$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"SynonymAndAntonym"), HSCEG.synonymAndAntonymOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SynonymAndAntonym"), HSCEG.synonymAndAntonymOpenScreenPos, "open another screen");
     }
     
     static Object arrangement11ReplProps() throws Throwable {
@@ -1487,7 +1487,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Height, HSCEG.punctuationHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Text, (Object)"Punctuation", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Text, "Punctuation", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$TextColor, HSCEG.punctuationTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Width, HSCEG.punctuationWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1499,7 +1499,7 @@ public class HSCEG extends Form
         runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$FontTypeface, HSCEG.articleFontTypeface, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Height, HSCEG.punctuationHeight, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Shape, HSCEG.articleShape, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Text, (Object)"Punctuation", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Text, "Punctuation", HSCEG.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$TextColor, HSCEG.punctuationTextColor, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.punctuationName, HSCEG.ComponentProperty$Width, HSCEG.punctuationWidth, HSCEG.prim$Mntype$Sslnumber);
     }
@@ -1509,7 +1509,7 @@ public class HSCEG extends Form
      */
     public Object Punctuation$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Punctuation"), HSCEG.punctuationOpenScreenPos, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Punctuation"), HSCEG.punctuationOpenScreenPos, "open another screen");
     }
     
     /**
@@ -1634,7 +1634,7 @@ public class HSCEG extends Form
         // A registered name with no binding in the form environment is unregistered, so later
         // events for it stop being routed to this form.
         if (!this.isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // Identity test, not equality. An event from a different object registered under the same
@@ -1705,7 +1705,7 @@ public class HSCEG extends Form
             // Binding the form under HSCEG lets each component descriptor's container symbol
             // resolve to this instance. It must happen before the creation loop below, which looks
             // the container up.
-            this.addToFormEnvironment(HSCEG.form$Mnproperty$Mnname, (Object)this);
+            this.addToFormEnvironment(HSCEG.form$Mnproperty$Mnname, this);
             Pair eventPair;
             // Events are registered before any component exists. dispatchEvent tolerates this
             // because it checks the name's binding on every event it receives.
@@ -1719,7 +1719,7 @@ public class HSCEG extends Form
                 final Object eventInfo = eventPair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 // Queued after run(), so once the list is reversed below, *the-null-value* is the
@@ -1802,7 +1802,7 @@ public class HSCEG extends Form
                     // Assigns the new object to the Java field named like the component, for
                     // example this.Article. The field must exist, so component names and field
                     // names must match exactly.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName;
@@ -1846,7 +1846,7 @@ public class HSCEG extends Form
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -1890,7 +1890,7 @@ public class HSCEG extends Form
             // Must be assigned before the first PairWithPosition below, which reads it. Every
             // *OpenScreenPos reuses it.
             prim$Mntype$Sslstring = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            punctuationOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1794130);
+            punctuationOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1794130);
             punctuationClass = new FString("com.google.appinventor.components.runtime.Button");
             // Every button uses -1080 for width and -1010 for height, but each has its own
             // constant, so changing one button's constant leaves the others alone.
@@ -1909,7 +1909,7 @@ public class HSCEG extends Form
             arrangement11Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
             arrangement11ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             synonymAndAntonymClickSymbol = (SimpleSymbol)new SimpleSymbol("SynonymAndAntonym$Click").readResolve();
-            synonymAndAntonymOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1646680);
+            synonymAndAntonymOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1646680);
             synonymAndAntonymClass = new FString("com.google.appinventor.components.runtime.Button");
             synonymAndAntonymWidth = IntNum.make(-1080);
             synonymAndAntonymTextColor = IntNum.make(new int[] { -1, 0 });
@@ -1924,7 +1924,7 @@ public class HSCEG extends Form
             arrangement10Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
             arrangement10ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             sentenceConnectorClickSymbol = (SimpleSymbol)new SimpleSymbol("SentenceConnector$Click").readResolve();
-            sentenceConnectorOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1499224);
+            sentenceConnectorOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1499224);
             sentenceConnectorClass = new FString("com.google.appinventor.components.runtime.Button");
             sentenceConnectorWidth = IntNum.make(-1080);
             sentenceConnectorHeight = IntNum.make(-1010);
@@ -1938,7 +1938,7 @@ public class HSCEG extends Form
             arrangement9Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
             arrangement9ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             modifierClickSymbol = (SimpleSymbol)new SimpleSymbol("Modifier$Click").readResolve();
-            modifierOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1359951);
+            modifierOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1359951);
             modifierClass = new FString("com.google.appinventor.components.runtime.Button");
             modifierWidth = IntNum.make(-1080);
             modifierTextColor = IntNum.make(new int[] { -1, 0 });
@@ -1952,7 +1952,7 @@ public class HSCEG extends Form
             arrangement8Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
             arrangement8ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             pronounReferenceClickSymbol = (SimpleSymbol)new SimpleSymbol("PronounReference$Click").readResolve();
-            pronounReferenceOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1212503);
+            pronounReferenceOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1212503);
             pronounReferenceClass = new FString("com.google.appinventor.components.runtime.Button");
             pronounReferenceWidth = IntNum.make(-1080);
             pronounReferenceTextColor = IntNum.make(new int[] { -1, 0 });
@@ -1966,7 +1966,7 @@ public class HSCEG extends Form
             arrangement7Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
             arrangement7ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             narrativeStyleClickSymbol = (SimpleSymbol)new SimpleSymbol("NarrativeStyle$Click").readResolve();
-            narrativeStyleOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1065045);
+            narrativeStyleOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1065045);
             narrativeStyleClass = new FString("com.google.appinventor.components.runtime.Button");
             narrativeStyleWidth = IntNum.make(-1080);
             narrativeStyleHeight = IntNum.make(-1010);
@@ -1979,7 +1979,7 @@ public class HSCEG extends Form
             arrangement6Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
             arrangement6ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             transformationClickSymbol = (SimpleSymbol)new SimpleSymbol("TransformationOfSentence$Click").readResolve();
-            transformationOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 925791);
+            transformationOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 925791);
             transformationClass = new FString("com.google.appinventor.components.runtime.Button");
             transformationWidth = IntNum.make(-1080);
             transformationTextColor = IntNum.make(new int[] { -1, 0 });
@@ -1994,7 +1994,7 @@ public class HSCEG extends Form
             arrangement5Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
             arrangement5ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             rightFormOfVerbClickSymbol = (SimpleSymbol)new SimpleSymbol("RightFormOfVerb$Click").readResolve();
-            rightFormOfVerbOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 778326);
+            rightFormOfVerbOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 778326);
             rightFormOfVerbClass = new FString("com.google.appinventor.components.runtime.Button");
             rightFormOfVerbWidth = IntNum.make(-1080);
             rightFormOfVerbTextColor = IntNum.make(new int[] { -1, 0 });
@@ -2008,7 +2008,7 @@ public class HSCEG extends Form
             arrangement4Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
             arrangement4ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             completingSentenceClickSymbol = (SimpleSymbol)new SimpleSymbol("CompletingSentence$Click").readResolve();
-            completingSentenceOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 630873);
+            completingSentenceOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 630873);
             completingSentenceClass = new FString("com.google.appinventor.components.runtime.Button");
             completingSentenceWidth = IntNum.make(-1080);
             completingSentenceHeight = IntNum.make(-1010);
@@ -2021,7 +2021,7 @@ public class HSCEG extends Form
             arrangement3Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
             arrangement3ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             phraseWordsClickSymbol = (SimpleSymbol)new SimpleSymbol("PhraseWords$Click").readResolve();
-            phraseWordsOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 491602);
+            phraseWordsOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 491602);
             phraseWordsClass = new FString("com.google.appinventor.components.runtime.Button");
             phraseWordsWidth = IntNum.make(-1080);
             phraseWordsTextColor = IntNum.make(new int[] { -1, 0 });
@@ -2035,7 +2035,7 @@ public class HSCEG extends Form
             arrangement2Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
             arrangement2ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             prepositionClickSymbol = (SimpleSymbol)new SimpleSymbol("Preposition$Click").readResolve();
-            prepositionOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 344146);
+            prepositionOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 344146);
             prepositionClass = new FString("com.google.appinventor.components.runtime.Button");
             prepositionWidth = IntNum.make(-1080);
             prepositionTextColor = IntNum.make(new int[] { -1, 0 });
@@ -2053,7 +2053,7 @@ public class HSCEG extends Form
             arrangement1ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             articleClickSymbol = (SimpleSymbol)new SimpleSymbol("Article$Click").readResolve();
-            articleOpenScreenPos = PairWithPosition.make((Object)HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 188494);
+            articleOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 188494);
             articleButtonClassInit = new FString("com.google.appinventor.components.runtime.Button");
             articleWidth = IntNum.make(-1080);
             ComponentProperty$Width = (SimpleSymbol)new SimpleSymbol("Width").readResolve();

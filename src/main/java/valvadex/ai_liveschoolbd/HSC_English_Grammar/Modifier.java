@@ -144,9 +144,9 @@ public class Modifier extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Modifier.alignHorizontalValue, Modifier.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", Modifier.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", Modifier.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Modifier", Modifier.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.form$Mnproperty$Mnelement$Mnname$Smtitle, "Modifier", Modifier.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class Modifier extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$FontBold, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$FontSize, Modifier.label1FontSize, Modifier.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$Text, (Object)"Modifier", Modifier.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$Text, "Modifier", Modifier.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$FontBold, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$FontSize, Modifier.label1FontSize, Modifier.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$Text, (Object)"Modifier", Modifier.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Modifier.label1Name, Modifier.ComponentProperty$Text, "Modifier", Modifier.prim$Mntype$Sslstring);
     }
 }

@@ -144,9 +144,9 @@ public class NarrativeStyle extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Smtitle, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class NarrativeStyle extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$FontBold, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$FontSize, NarrativeStyle.label1FontSize, NarrativeStyle.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$Text, (Object)"Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$Text, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$FontBold, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$FontSize, NarrativeStyle.label1FontSize, NarrativeStyle.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$Text, (Object)"Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.label1Name, NarrativeStyle.ComponentProperty$Text, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
     }
 }

@@ -144,9 +144,9 @@ public class PhraseWords extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, PhraseWords.alignHorizontalValue, PhraseWords.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", PhraseWords.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", PhraseWords.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Phrase / Words", PhraseWords.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.form$Mnproperty$Mnelement$Mnname$Smtitle, "Phrase / Words", PhraseWords.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class PhraseWords extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$FontBold, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$FontSize, PhraseWords.label1FontSize, PhraseWords.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$Text, (Object)"Phrase / Words", PhraseWords.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$Text, "Phrase / Words", PhraseWords.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$FontBold, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$FontSize, PhraseWords.label1FontSize, PhraseWords.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$Text, (Object)"Phrase / Words", PhraseWords.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(PhraseWords.label1Name, PhraseWords.ComponentProperty$Text, "Phrase / Words", PhraseWords.prim$Mntype$Sslstring);
     }
 }

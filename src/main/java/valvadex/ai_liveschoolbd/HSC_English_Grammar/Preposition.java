@@ -144,9 +144,9 @@ public class Preposition extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Preposition", Preposition.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Smtitle, "Preposition", Preposition.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class Preposition extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$FontBold, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$FontSize, Preposition.label1FontSize, Preposition.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$Text, (Object)"Preposition", Preposition.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$Text, "Preposition", Preposition.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$FontBold, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$FontSize, Preposition.label1FontSize, Preposition.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$Text, (Object)"Preposition", Preposition.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Preposition.label1Name, Preposition.ComponentProperty$Text, "Preposition", Preposition.prim$Mntype$Sslstring);
     }
 }

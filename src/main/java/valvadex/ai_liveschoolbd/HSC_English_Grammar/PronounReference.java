@@ -144,9 +144,9 @@ public class PronounReference extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Smtitle, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class PronounReference extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$FontBold, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$FontSize, PronounReference.label1FontSize, PronounReference.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$Text, (Object)"Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$Text, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$FontBold, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$FontSize, PronounReference.label1FontSize, PronounReference.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$Text, (Object)"Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(PronounReference.label1Name, PronounReference.ComponentProperty$Text, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
     }
 }

@@ -144,9 +144,9 @@ public class Punctuation extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Punctuation.alignHorizontalValue, Punctuation.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", Punctuation.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", Punctuation.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Punctuation", Punctuation.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.form$Mnproperty$Mnelement$Mnname$Smtitle, "Punctuation", Punctuation.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class Punctuation extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$FontBold, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$FontSize, Punctuation.label1FontSize, Punctuation.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$Text, (Object)"Punctuation", Punctuation.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$Text, "Punctuation", Punctuation.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$FontBold, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$FontSize, Punctuation.label1FontSize, Punctuation.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$Text, (Object)"Punctuation", Punctuation.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(Punctuation.label1Name, Punctuation.ComponentProperty$Text, "Punctuation", Punctuation.prim$Mntype$Sslstring);
     }
 }

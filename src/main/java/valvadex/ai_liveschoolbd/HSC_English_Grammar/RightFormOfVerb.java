@@ -144,9 +144,9 @@ public class RightFormOfVerb extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, RightFormOfVerb.alignHorizontalValue, RightFormOfVerb.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", RightFormOfVerb.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", RightFormOfVerb.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.form$Mnproperty$Mnelement$Mnname$Smtitle, "Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class RightFormOfVerb extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$FontBold, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$FontSize, RightFormOfVerb.label1FontSize, RightFormOfVerb.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$Text, (Object)"Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$Text, "Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$FontBold, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$FontSize, RightFormOfVerb.label1FontSize, RightFormOfVerb.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$Text, (Object)"Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.label1Name, RightFormOfVerb.ComponentProperty$Text, "Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);
     }
 }

@@ -144,9 +144,9 @@ public class SentenceConnector extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, SentenceConnector.alignHorizontalValue, SentenceConnector.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", SentenceConnector.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", SentenceConnector.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.form$Mnproperty$Mnelement$Mnname$Smtitle, "Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class SentenceConnector extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$FontBold, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$FontSize, SentenceConnector.label1FontSize, SentenceConnector.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$Text, (Object)"Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$Text, "Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$FontBold, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$FontSize, SentenceConnector.label1FontSize, SentenceConnector.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$Text, (Object)"Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(SentenceConnector.label1Name, SentenceConnector.ComponentProperty$Text, "Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);
     }
 }

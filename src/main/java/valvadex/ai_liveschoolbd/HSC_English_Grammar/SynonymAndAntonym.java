@@ -144,9 +144,9 @@ public class SynonymAndAntonym extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, SynonymAndAntonym.alignHorizontalValue, SynonymAndAntonym.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", SynonymAndAntonym.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", SynonymAndAntonym.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.form$Mnproperty$Mnelement$Mnname$Smtitle, "Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class SynonymAndAntonym extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$FontBold, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$FontSize, SynonymAndAntonym.label1FontSize, SynonymAndAntonym.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$Text, (Object)"Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$Text, "Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$FontBold, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$FontSize, SynonymAndAntonym.label1FontSize, SynonymAndAntonym.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$Text, (Object)"Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.label1Name, SynonymAndAntonym.ComponentProperty$Text, "Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);
     }
 }

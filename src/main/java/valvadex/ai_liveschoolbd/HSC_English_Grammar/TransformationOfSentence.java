@@ -144,9 +144,9 @@ public class TransformationOfSentence extends TopicScreen
 
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, TransformationOfSentence.alignHorizontalValue, TransformationOfSentence.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, (Object)"HSC_English_Grammar", TransformationOfSentence.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", TransformationOfSentence.prim$Mntype$Sslstring);
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.form$Mnproperty$Mnelement$Mnname$Smtitle, (Object)"Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.form$Mnproperty$Mnelement$Mnname$Smtitle, "Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
     }
 
     /**
@@ -172,12 +172,12 @@ public class TransformationOfSentence extends TopicScreen
     static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$FontBold, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$FontSize, TransformationOfSentence.label1FontSize, TransformationOfSentence.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$Text, (Object)"Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$Text, "Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
     }
 
     static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$FontBold, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
         runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$FontSize, TransformationOfSentence.label1FontSize, TransformationOfSentence.prim$Mntype$Sslnumber);
-        return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$Text, (Object)"Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.label1Name, TransformationOfSentence.ComponentProperty$Text, "Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
     }
 }
