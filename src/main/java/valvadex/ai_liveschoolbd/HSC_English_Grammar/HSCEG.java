@@ -280,30 +280,30 @@ public class HSCEG extends Form
     static final SimpleSymbol articleName;
     static final FString articleButtonClass;
     static final SimpleSymbol form$Mnproperty$Mnname;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Smtitle;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Smtheme;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Ssizing;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sshow$Mnstatus$Mnbar;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sscrollable;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sopen$Mnscreen$Mnanimation;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sclose$Mnscreen$Mnanimation;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sapp$Mnname;
+    static final SimpleSymbol FormProperty$Title;
+    static final SimpleSymbol FormProperty$Theme;
+    static final SimpleSymbol FormProperty$Sizing;
+    static final SimpleSymbol FormProperty$ShowStatusBar;
+    static final SimpleSymbol FormProperty$Scrollable;
+    static final SimpleSymbol FormProperty$OpenScreenAnimation;
+    static final SimpleSymbol FormProperty$CloseScreenAnimation;
+    static final SimpleSymbol FormProperty$AppName;
     /**
      * Used twice: as the form's AlignHorizontal and as HorizontalArrangement1's AlignHorizontal.
      * The property symbol is the plain name AlignHorizontal, so one symbol serves both.
      */
     static final IntNum alignHorizontalValue;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal;
+    static final SimpleSymbol ComponentProperty$AlignHorizontal;
     static final SimpleSymbol prim$Mntype$Sslboolean;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sactionbar;
+    static final SimpleSymbol FormProperty$ActionBar;
     static final SimpleSymbol prim$Mntype$Sslnumber;
     /**
      * The same number as the arrangement backgrounds: 16777215 = 2^24 - 1. It fits in one int
      * word, unlike the {x, 0} values.
      */
     static final IntNum accentColorValue;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Saccent$Mncolor;
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sabout$Mnscreen;
+    static final SimpleSymbol FormProperty$AccentColor;
+    static final SimpleSymbol FormProperty$AboutScreen;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     /**
@@ -635,18 +635,18 @@ public class HSCEG extends Form
         // is written to the consumer. The values in this block must stay identical to those in
         // formProps(), which the other branch uses.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sabout$Mnscreen, "HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Saccent$Mncolor, HSCEG.accentColorValue, HSCEG.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sactionbar, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sclose$Mnscreen$Mnanimation, "slidehorizontal", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sopen$Mnscreen$Mnanimation, "slidevertical", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sshow$Mnstatus$Mnbar, Boolean.FALSE, HSCEG.prim$Mntype$Sslboolean);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Ssizing, "Responsive", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Smtheme, "AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Smtitle, "HSC English Grammar", HSCEG.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AboutScreen, "HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AccentColor, HSCEG.accentColorValue, HSCEG.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$ActionBar, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.ComponentProperty$AlignHorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AppName, "HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$CloseScreenAnimation, "slidehorizontal", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$OpenScreenAnimation, "slidevertical", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Scrollable, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$ShowStatusBar, Boolean.FALSE, HSCEG.prim$Mntype$Sslboolean);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Sizing, "Responsive", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Theme, "AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Title, "HSC English Grammar", HSCEG.prim$Mntype$Sslstring), result);
         } else {
             // Deferred branch: formProps is wrapped in a Promise and queued. $define forces it
             // before any component is created.
@@ -948,18 +948,18 @@ public class HSCEG extends Form
      * the last call.
      */
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sabout$Mnscreen, "HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Saccent$Mncolor, HSCEG.accentColorValue, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sactionbar, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sclose$Mnscreen$Mnanimation, "slidehorizontal", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sopen$Mnscreen$Mnanimation, "slidevertical", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Sshow$Mnstatus$Mnbar, Boolean.FALSE, HSCEG.prim$Mntype$Sslboolean);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Ssizing, "Responsive", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Smtheme, "AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
-        return runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.form$Mnproperty$Mnelement$Mnname$Smtitle, "HSC English Grammar", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AboutScreen, "HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AccentColor, HSCEG.accentColorValue, HSCEG.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$ActionBar, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.ComponentProperty$AlignHorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AppName, "HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$CloseScreenAnimation, "slidehorizontal", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$OpenScreenAnimation, "slidevertical", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Scrollable, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$ShowStatusBar, Boolean.FALSE, HSCEG.prim$Mntype$Sslboolean);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Sizing, "Responsive", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Theme, "AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Title, "HSC English Grammar", HSCEG.prim$Mntype$Sslstring);
     }
     
     /**
@@ -1008,14 +1008,14 @@ public class HSCEG extends Form
      * only background, height and width.
      */
     static Object arrangement1ReplProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.ComponentProperty$AlignHorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.ComponentProperty$BackgroundColor, HSCEG.arrangement1BackgroundColor, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.ComponentProperty$Height, HSCEG.arrangement1Height, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.ComponentProperty$Width, HSCEG.arrangement1Width, HSCEG.prim$Mntype$Sslnumber);
     }
     
     static Object arrangement1InitProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.ComponentProperty$AlignHorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.ComponentProperty$BackgroundColor, HSCEG.arrangement1BackgroundColor, HSCEG.prim$Mntype$Sslnumber);
         runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.ComponentProperty$Height, HSCEG.arrangement1Height, HSCEG.prim$Mntype$Sslnumber);
         return runtime.setAndCoerceProperty$Ex(HSCEG.arrangement1Name, HSCEG.ComponentProperty$Width, HSCEG.arrangement1Width, HSCEG.prim$Mntype$Sslnumber);
@@ -2071,23 +2071,23 @@ public class HSCEG extends Form
             ComponentProperty$BackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             articleName = (SimpleSymbol)new SimpleSymbol("Article").readResolve();
             articleButtonClass = new FString("com.google.appinventor.components.runtime.Button");
-            form$Mnproperty$Mnelement$Mnname$Smtitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-            form$Mnproperty$Mnelement$Mnname$Smtheme = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
-            form$Mnproperty$Mnelement$Mnname$Ssizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-            form$Mnproperty$Mnelement$Mnname$Sshow$Mnstatus$Mnbar = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-            form$Mnproperty$Mnelement$Mnname$Sscrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-            form$Mnproperty$Mnelement$Mnname$Sopen$Mnscreen$Mnanimation = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
-            form$Mnproperty$Mnelement$Mnname$Sclose$Mnscreen$Mnanimation = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
-            form$Mnproperty$Mnelement$Mnname$Sapp$Mnname = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            FormProperty$Title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            FormProperty$Theme = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
+            FormProperty$Sizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+            FormProperty$ShowStatusBar = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+            FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+            FormProperty$OpenScreenAnimation = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
+            FormProperty$CloseScreenAnimation = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
+            FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             // Also the AlignHorizontal value for HorizontalArrangement1.
             alignHorizontalValue = IntNum.make(3);
-            form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             prim$Mntype$Sslboolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            form$Mnproperty$Mnelement$Mnname$Sactionbar = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+            FormProperty$ActionBar = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
             prim$Mntype$Sslnumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             accentColorValue = IntNum.make(16777215);
-            form$Mnproperty$Mnelement$Mnname$Saccent$Mncolor = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-            form$Mnproperty$Mnelement$Mnname$Sabout$Mnscreen = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
+            FormProperty$AccentColor = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+            FormProperty$AboutScreen = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
             nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             // The form name symbol. It is assigned last but only read at run time, after class

@@ -25,10 +25,10 @@ import kawa.lib.strings;
 public class NarrativeStyle extends TopicScreen
 {
     static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("NarrativeStyle").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sapp$Mnname = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sscrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Smtitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+    static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+    static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+    static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+    static final SimpleSymbol FormProperty$Title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
     static final SimpleSymbol prim$Mntype$Sslstring = (SimpleSymbol)new SimpleSymbol("text").readResolve();
     static final SimpleSymbol prim$Mntype$Sslnumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
     static final SimpleSymbol prim$Mntype$Sslboolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -116,10 +116,10 @@ public class NarrativeStyle extends TopicScreen
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Smtitle, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.ComponentProperty$AlignHorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$AppName, "HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$Scrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$Title, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(NarrativeStyle.formPropsThunk));
         }
@@ -143,10 +143,10 @@ public class NarrativeStyle extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.form$Mnproperty$Mnelement$Mnname$Smtitle, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.ComponentProperty$AlignHorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$AppName, "HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$Scrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$Title, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
     }
 
     /**

@@ -25,10 +25,10 @@ import kawa.lib.strings;
 public class Preposition extends TopicScreen
 {
     static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("Preposition").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sapp$Mnname = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sscrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Smtitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+    static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+    static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+    static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+    static final SimpleSymbol FormProperty$Title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
     static final SimpleSymbol prim$Mntype$Sslstring = (SimpleSymbol)new SimpleSymbol("text").readResolve();
     static final SimpleSymbol prim$Mntype$Sslnumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
     static final SimpleSymbol prim$Mntype$Sslboolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -116,10 +116,10 @@ public class Preposition extends TopicScreen
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Smtitle, "Preposition", Preposition.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.ComponentProperty$AlignHorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$AppName, "HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$Scrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$Title, "Preposition", Preposition.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(Preposition.formPropsThunk));
         }
@@ -143,10 +143,10 @@ public class Preposition extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.form$Mnproperty$Mnelement$Mnname$Smtitle, "Preposition", Preposition.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.ComponentProperty$AlignHorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$AppName, "HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$Scrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$Title, "Preposition", Preposition.prim$Mntype$Sslstring);
     }
 
     /**

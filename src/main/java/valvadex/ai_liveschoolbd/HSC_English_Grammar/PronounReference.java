@@ -25,10 +25,10 @@ import kawa.lib.strings;
 public class PronounReference extends TopicScreen
 {
     static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("PronounReference").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sapp$Mnname = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Sscrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-    static final SimpleSymbol form$Mnproperty$Mnelement$Mnname$Smtitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+    static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+    static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+    static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+    static final SimpleSymbol FormProperty$Title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
     static final SimpleSymbol prim$Mntype$Sslstring = (SimpleSymbol)new SimpleSymbol("text").readResolve();
     static final SimpleSymbol prim$Mntype$Sslnumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
     static final SimpleSymbol prim$Mntype$Sslboolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -116,10 +116,10 @@ public class PronounReference extends TopicScreen
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Smtitle, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.ComponentProperty$AlignHorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$AppName, "HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$Scrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$Title, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(PronounReference.formPropsThunk));
         }
@@ -143,10 +143,10 @@ public class PronounReference extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Salign$Mnhorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Sapp$Mnname, "HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Sscrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.form$Mnproperty$Mnelement$Mnname$Smtitle, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.ComponentProperty$AlignHorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$AppName, "HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$Scrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$Title, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
     }
 
     /**
