@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class Article extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("Article").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("Article").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class Article extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Article.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Article.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Article.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Article.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = Article.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = Article.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.ComponentProperty$AlignHorizontal, Article.alignHorizontalValue, Article.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.FormProperty$AppName, "HSC_English_Grammar", Article.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.FormProperty$Scrollable, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.FormProperty$Title, "Article", Article.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(Article.formName, Article.ComponentProperty$AlignHorizontal, Article.alignHorizontalValue, Article.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(Article.formName, Article.FormProperty$AppName, "HSC_English_Grammar", Article.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(Article.formName, Article.FormProperty$Scrollable, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Article.formName, Article.FormProperty$Title, "Article", Article.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(Article.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Article.form$Mnproperty$Mnname, Article.arrangement1Class, Article.arrangement1Name, Article.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Article.formName, Article.arrangement1Class, Article.arrangement1Name, Article.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(Article.form$Mnproperty$Mnname, Article.arrangement1Class, Article.arrangement1Name, Article.arrangement1InitThunk);
+            this.addToComponents(Article.formName, Article.arrangement1Class, Article.arrangement1Name, Article.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Article.form$Mnproperty$Mnname, Article.label1Class, Article.label1Name, Article.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Article.formName, Article.label1Class, Article.label1Name, Article.label1ReplThunk), result);
         } else {
-            this.addToComponents(Article.form$Mnproperty$Mnname, Article.label1Class, Article.label1Name, Article.label1InitThunk);
+            this.addToComponents(Article.formName, Article.label1Class, Article.label1Name, Article.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class Article extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.ComponentProperty$AlignHorizontal, Article.alignHorizontalValue, Article.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.FormProperty$AppName, "HSC_English_Grammar", Article.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.FormProperty$Scrollable, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(Article.form$Mnproperty$Mnname, Article.FormProperty$Title, "Article", Article.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Article.formName, Article.ComponentProperty$AlignHorizontal, Article.alignHorizontalValue, Article.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(Article.formName, Article.FormProperty$AppName, "HSC_English_Grammar", Article.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Article.formName, Article.FormProperty$Scrollable, Boolean.TRUE, Article.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(Article.formName, Article.FormProperty$Title, "Article", Article.prim$Mntype$Sslstring);
     }
 
     /**

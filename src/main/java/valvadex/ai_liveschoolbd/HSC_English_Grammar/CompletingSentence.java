@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class CompletingSentence extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("CompletingSentence").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("CompletingSentence").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class CompletingSentence extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(CompletingSentence.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(CompletingSentence.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(CompletingSentence.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(CompletingSentence.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = CompletingSentence.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = CompletingSentence.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.ComponentProperty$AlignHorizontal, CompletingSentence.alignHorizontalValue, CompletingSentence.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.FormProperty$AppName, "HSC_English_Grammar", CompletingSentence.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.FormProperty$Scrollable, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.FormProperty$Title, "Completing Sentence", CompletingSentence.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(CompletingSentence.formName, CompletingSentence.ComponentProperty$AlignHorizontal, CompletingSentence.alignHorizontalValue, CompletingSentence.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(CompletingSentence.formName, CompletingSentence.FormProperty$AppName, "HSC_English_Grammar", CompletingSentence.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(CompletingSentence.formName, CompletingSentence.FormProperty$Scrollable, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(CompletingSentence.formName, CompletingSentence.FormProperty$Title, "Completing Sentence", CompletingSentence.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(CompletingSentence.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.arrangement1Class, CompletingSentence.arrangement1Name, CompletingSentence.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(CompletingSentence.formName, CompletingSentence.arrangement1Class, CompletingSentence.arrangement1Name, CompletingSentence.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.arrangement1Class, CompletingSentence.arrangement1Name, CompletingSentence.arrangement1InitThunk);
+            this.addToComponents(CompletingSentence.formName, CompletingSentence.arrangement1Class, CompletingSentence.arrangement1Name, CompletingSentence.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.label1Class, CompletingSentence.label1Name, CompletingSentence.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(CompletingSentence.formName, CompletingSentence.label1Class, CompletingSentence.label1Name, CompletingSentence.label1ReplThunk), result);
         } else {
-            this.addToComponents(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.label1Class, CompletingSentence.label1Name, CompletingSentence.label1InitThunk);
+            this.addToComponents(CompletingSentence.formName, CompletingSentence.label1Class, CompletingSentence.label1Name, CompletingSentence.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class CompletingSentence extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.ComponentProperty$AlignHorizontal, CompletingSentence.alignHorizontalValue, CompletingSentence.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.FormProperty$AppName, "HSC_English_Grammar", CompletingSentence.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.FormProperty$Scrollable, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(CompletingSentence.form$Mnproperty$Mnname, CompletingSentence.FormProperty$Title, "Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(CompletingSentence.formName, CompletingSentence.ComponentProperty$AlignHorizontal, CompletingSentence.alignHorizontalValue, CompletingSentence.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(CompletingSentence.formName, CompletingSentence.FormProperty$AppName, "HSC_English_Grammar", CompletingSentence.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(CompletingSentence.formName, CompletingSentence.FormProperty$Scrollable, Boolean.TRUE, CompletingSentence.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(CompletingSentence.formName, CompletingSentence.FormProperty$Title, "Completing Sentence", CompletingSentence.prim$Mntype$Sslstring);
     }
 
     /**

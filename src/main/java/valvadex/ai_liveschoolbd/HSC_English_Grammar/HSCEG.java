@@ -279,7 +279,7 @@ public class HSCEG extends Form
     static final SimpleSymbol ComponentProperty$BackgroundColor;
     static final SimpleSymbol articleName;
     static final FString articleButtonClass;
-    static final SimpleSymbol form$Mnproperty$Mnname;
+    static final SimpleSymbol formName;
     static final SimpleSymbol FormProperty$Title;
     static final SimpleSymbol FormProperty$Theme;
     static final SimpleSymbol FormProperty$Sizing;
@@ -618,13 +618,13 @@ public class HSCEG extends Form
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Names the environment after the form symbol, so it is "HSCEG". The global one below is
         // "HSCEG-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(HSCEG.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(HSCEG.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(HSCEG.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(HSCEG.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again at the end of $define, so the static only ever refers to a
         // screen whose startup queues are complete.
         HSCEG.HSCEG = null;
-        this.form$Mnname$Mnsymbol = HSCEG.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = HSCEG.formName;
         // All four queues start empty on each run, so running again does not duplicate entries.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -635,18 +635,18 @@ public class HSCEG extends Form
         // is written to the consumer. The values in this block must stay identical to those in
         // formProps(), which the other branch uses.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AboutScreen, "HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AccentColor, HSCEG.accentColorValue, HSCEG.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$ActionBar, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.ComponentProperty$AlignHorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AppName, "HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$CloseScreenAnimation, "slidehorizontal", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$OpenScreenAnimation, "slidevertical", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Scrollable, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$ShowStatusBar, Boolean.FALSE, HSCEG.prim$Mntype$Sslboolean);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Sizing, "Responsive", HSCEG.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Theme, "AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Title, "HSC English Grammar", HSCEG.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$AboutScreen, "HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$AccentColor, HSCEG.accentColorValue, HSCEG.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$ActionBar, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.ComponentProperty$AlignHorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$AppName, "HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$CloseScreenAnimation, "slidehorizontal", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$OpenScreenAnimation, "slidevertical", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$Scrollable, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$ShowStatusBar, Boolean.FALSE, HSCEG.prim$Mntype$Sslboolean);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$Sizing, "Responsive", HSCEG.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$Theme, "AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$Title, "HSC English Grammar", HSCEG.prim$Mntype$Sslstring), result);
         } else {
             // Deferred branch: formProps is wrapped in a Promise and queued. $define forces it
             // before any component is created.
@@ -659,11 +659,11 @@ public class HSCEG extends Form
             // Every component here uses the form symbol as its container. Buttons and arrangements
             // are therefore all direct children of the form, and the queue order is also their
             // creation order.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.articleButtonClass, HSCEG.articleName, HSCEG.articleReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.articleButtonClass, HSCEG.articleName, HSCEG.articleReplThunk), result);
         } else {
             // Queues the descriptor (container type name initThunk). In the REPL branch above, the
             // Repl thunk is used instead of the Init thunk.
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.articleButtonClassInit, HSCEG.articleName, HSCEG.articleInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.articleButtonClassInit, HSCEG.articleName, HSCEG.articleInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Article$Click before the Click event is registered, so a
@@ -685,15 +685,15 @@ public class HSCEG extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // For arrangements, the REPL branch passes the *ClassInit string and the deferred
             // branch passes *Class. Both hold the same class name.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement1ClassInit, HSCEG.arrangement1Name, HSCEG.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement1ClassInit, HSCEG.arrangement1Name, HSCEG.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement1Class, HSCEG.arrangement1Name, HSCEG.arrangement1InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement1Class, HSCEG.arrangement1Name, HSCEG.arrangement1InitThunk);
         }
         this.Preposition = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.prepositionClassInit, HSCEG.prepositionName, HSCEG.prepositionReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.prepositionClassInit, HSCEG.prepositionName, HSCEG.prepositionReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.prepositionClass, HSCEG.prepositionName, HSCEG.prepositionInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.prepositionClass, HSCEG.prepositionName, HSCEG.prepositionInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.prepositionClickSymbol, this.Preposition$Click);
@@ -707,15 +707,15 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement2ClassInit, HSCEG.arrangement2Name, HSCEG.arrangement2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement2ClassInit, HSCEG.arrangement2Name, HSCEG.arrangement2ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement2Class, HSCEG.arrangement2Name, HSCEG.arrangement2InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement2Class, HSCEG.arrangement2Name, HSCEG.arrangement2InitThunk);
         }
         this.PhraseWords = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.phraseWordsClassInit, HSCEG.phraseWordsName, HSCEG.phraseWordsReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.phraseWordsClassInit, HSCEG.phraseWordsName, HSCEG.phraseWordsReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.phraseWordsClass, HSCEG.phraseWordsName, HSCEG.phraseWordsInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.phraseWordsClass, HSCEG.phraseWordsName, HSCEG.phraseWordsInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.phraseWordsClickSymbol, this.PhraseWords$Click);
@@ -729,15 +729,15 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement3ClassInit, HSCEG.arrangement3Name, HSCEG.arrangement3ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement3ClassInit, HSCEG.arrangement3Name, HSCEG.arrangement3ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement3Class, HSCEG.arrangement3Name, HSCEG.arrangement3InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement3Class, HSCEG.arrangement3Name, HSCEG.arrangement3InitThunk);
         }
         this.CompletingSentence = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.completingSentenceClassInit, HSCEG.completingSentenceName, HSCEG.completingSentenceReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.completingSentenceClassInit, HSCEG.completingSentenceName, HSCEG.completingSentenceReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.completingSentenceClass, HSCEG.completingSentenceName, HSCEG.completingSentenceInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.completingSentenceClass, HSCEG.completingSentenceName, HSCEG.completingSentenceInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.completingSentenceClickSymbol, this.CompletingSentence$Click);
@@ -751,15 +751,15 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement4ClassInit, HSCEG.arrangement4Name, HSCEG.arrangement4ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement4ClassInit, HSCEG.arrangement4Name, HSCEG.arrangement4ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement4Class, HSCEG.arrangement4Name, HSCEG.arrangement4InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement4Class, HSCEG.arrangement4Name, HSCEG.arrangement4InitThunk);
         }
         this.RightFormOfVerb = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.rightFormOfVerbClassInit, HSCEG.rightFormOfVerbName, HSCEG.rightFormOfVerbReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.rightFormOfVerbClassInit, HSCEG.rightFormOfVerbName, HSCEG.rightFormOfVerbReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.rightFormOfVerbClass, HSCEG.rightFormOfVerbName, HSCEG.rightFormOfVerbInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.rightFormOfVerbClass, HSCEG.rightFormOfVerbName, HSCEG.rightFormOfVerbInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.rightFormOfVerbClickSymbol, this.RightFormOfVerb$Click);
@@ -773,18 +773,18 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement5ClassInit, HSCEG.arrangement5Name, HSCEG.arrangement5ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement5ClassInit, HSCEG.arrangement5Name, HSCEG.arrangement5ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement5Class, HSCEG.arrangement5Name, HSCEG.arrangement5InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement5Class, HSCEG.arrangement5Name, HSCEG.arrangement5InitThunk);
         }
         // The component symbol is TransformationOfSentence, although its constants use the shorter
         // transformation prefix. The field, the handler symbol and the event name all use the long
         // form and must stay in step.
         this.TransformationOfSentence = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.transformationClassInit, HSCEG.transformationName, HSCEG.transformationReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.transformationClassInit, HSCEG.transformationName, HSCEG.transformationReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.transformationClass, HSCEG.transformationName, HSCEG.transformationInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.transformationClass, HSCEG.transformationName, HSCEG.transformationInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.transformationClickSymbol, this.TransformationOfSentence$Click);
@@ -798,15 +798,15 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement6ClassInit, HSCEG.arrangement6Name, HSCEG.arrangement6ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement6ClassInit, HSCEG.arrangement6Name, HSCEG.arrangement6ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement6Class, HSCEG.arrangement6Name, HSCEG.arrangement6InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement6Class, HSCEG.arrangement6Name, HSCEG.arrangement6InitThunk);
         }
         this.NarrativeStyle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.narrativeStyleClassInit, HSCEG.narrativeStyleName, HSCEG.narrativeStyleReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.narrativeStyleClassInit, HSCEG.narrativeStyleName, HSCEG.narrativeStyleReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.narrativeStyleClass, HSCEG.narrativeStyleName, HSCEG.narrativeStyleInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.narrativeStyleClass, HSCEG.narrativeStyleName, HSCEG.narrativeStyleInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.narrativeStyleClickSymbol, this.NarrativeStyle$Click);
@@ -820,15 +820,15 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement7ClassInit, HSCEG.arrangement7Name, HSCEG.arrangement7ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement7ClassInit, HSCEG.arrangement7Name, HSCEG.arrangement7ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement7Class, HSCEG.arrangement7Name, HSCEG.arrangement7InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement7Class, HSCEG.arrangement7Name, HSCEG.arrangement7InitThunk);
         }
         this.PronounReference = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.pronounReferenceClassInit, HSCEG.pronounReferenceName, HSCEG.pronounReferenceReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.pronounReferenceClassInit, HSCEG.pronounReferenceName, HSCEG.pronounReferenceReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.pronounReferenceClass, HSCEG.pronounReferenceName, HSCEG.pronounReferenceInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.pronounReferenceClass, HSCEG.pronounReferenceName, HSCEG.pronounReferenceInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.pronounReferenceClickSymbol, this.PronounReference$Click);
@@ -842,15 +842,15 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement8ClassInit, HSCEG.arrangement8Name, HSCEG.arrangement8ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement8ClassInit, HSCEG.arrangement8Name, HSCEG.arrangement8ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement8Class, HSCEG.arrangement8Name, HSCEG.arrangement8InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement8Class, HSCEG.arrangement8Name, HSCEG.arrangement8InitThunk);
         }
         this.Modifier = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.modifierClassInit, HSCEG.modifierName, HSCEG.modifierReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.modifierClassInit, HSCEG.modifierName, HSCEG.modifierReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.modifierClass, HSCEG.modifierName, HSCEG.modifierInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.modifierClass, HSCEG.modifierName, HSCEG.modifierInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.modifierClickSymbol, this.Modifier$Click);
@@ -864,15 +864,15 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement9ClassInit, HSCEG.arrangement9Name, HSCEG.arrangement9ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement9ClassInit, HSCEG.arrangement9Name, HSCEG.arrangement9ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement9Class, HSCEG.arrangement9Name, HSCEG.arrangement9InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement9Class, HSCEG.arrangement9Name, HSCEG.arrangement9InitThunk);
         }
         this.SentenceConnector = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.sentenceConnectorClassInit, HSCEG.sentenceConnectorName, HSCEG.sentenceConnectorReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.sentenceConnectorClassInit, HSCEG.sentenceConnectorName, HSCEG.sentenceConnectorReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.sentenceConnectorClass, HSCEG.sentenceConnectorName, HSCEG.sentenceConnectorInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.sentenceConnectorClass, HSCEG.sentenceConnectorName, HSCEG.sentenceConnectorInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.sentenceConnectorClickSymbol, this.SentenceConnector$Click);
@@ -886,15 +886,15 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement10ClassInit, HSCEG.arrangement10Name, HSCEG.arrangement10ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement10ClassInit, HSCEG.arrangement10Name, HSCEG.arrangement10ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement10Class, HSCEG.arrangement10Name, HSCEG.arrangement10InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement10Class, HSCEG.arrangement10Name, HSCEG.arrangement10InitThunk);
         }
         this.SynonymAndAntonym = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.synonymAndAntonymClassInit, HSCEG.synonymAndAntonymName, HSCEG.synonymAndAntonymReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.synonymAndAntonymClassInit, HSCEG.synonymAndAntonymName, HSCEG.synonymAndAntonymReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.synonymAndAntonymClass, HSCEG.synonymAndAntonymName, HSCEG.synonymAndAntonymInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.synonymAndAntonymClass, HSCEG.synonymAndAntonymName, HSCEG.synonymAndAntonymInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.synonymAndAntonymClickSymbol, this.SynonymAndAntonym$Click);
@@ -908,17 +908,17 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement11ClassInit, HSCEG.arrangement11Name, HSCEG.arrangement11ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement11ClassInit, HSCEG.arrangement11Name, HSCEG.arrangement11ReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.arrangement11Class, HSCEG.arrangement11Name, HSCEG.arrangement11InitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.arrangement11Class, HSCEG.arrangement11Name, HSCEG.arrangement11InitThunk);
         }
         // Punctuation is queued last, so it is created, configured and initialized after every
         // other component.
         this.Punctuation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.form$Mnproperty$Mnname, HSCEG.punctuationClassInit, HSCEG.punctuationName, HSCEG.punctuationReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.punctuationClassInit, HSCEG.punctuationName, HSCEG.punctuationReplThunk), result);
         } else {
-            this.addToComponents(HSCEG.form$Mnproperty$Mnname, HSCEG.punctuationClass, HSCEG.punctuationName, HSCEG.punctuationInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.punctuationClass, HSCEG.punctuationName, HSCEG.punctuationInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HSCEG.punctuationClickSymbol, this.Punctuation$Click);
@@ -948,18 +948,18 @@ public class HSCEG extends Form
      * the last call.
      */
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AboutScreen, "HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AccentColor, HSCEG.accentColorValue, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$ActionBar, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.ComponentProperty$AlignHorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$AppName, "HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$CloseScreenAnimation, "slidehorizontal", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$OpenScreenAnimation, "slidevertical", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Scrollable, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$ShowStatusBar, Boolean.FALSE, HSCEG.prim$Mntype$Sslboolean);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Sizing, "Responsive", HSCEG.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Theme, "AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
-        return runtime.setAndCoerceProperty$Ex(HSCEG.form$Mnproperty$Mnname, HSCEG.FormProperty$Title, "HSC English Grammar", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$AboutScreen, "HSC English Grammar Content", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$AccentColor, HSCEG.accentColorValue, HSCEG.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$ActionBar, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.ComponentProperty$AlignHorizontal, HSCEG.alignHorizontalValue, HSCEG.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$AppName, "HSC_English_Grammar", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$CloseScreenAnimation, "slidehorizontal", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$OpenScreenAnimation, "slidevertical", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$Scrollable, Boolean.TRUE, HSCEG.prim$Mntype$Sslboolean);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$ShowStatusBar, Boolean.FALSE, HSCEG.prim$Mntype$Sslboolean);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$Sizing, "Responsive", HSCEG.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$Theme, "AppTheme.Light.DarkActionBar", HSCEG.prim$Mntype$Sslstring);
+        return runtime.setAndCoerceProperty$Ex(HSCEG.formName, HSCEG.FormProperty$Title, "HSC English Grammar", HSCEG.prim$Mntype$Sslstring);
     }
     
     /**
@@ -1705,7 +1705,7 @@ public class HSCEG extends Form
             // Binding the form under HSCEG lets each component descriptor's container symbol
             // resolve to this instance. It must happen before the creation loop below, which looks
             // the container up.
-            this.addToFormEnvironment(HSCEG.form$Mnproperty$Mnname, this);
+            this.addToFormEnvironment(HSCEG.formName, this);
             Pair eventPair;
             // Events are registered before any component exists. dispatchEvent tolerates this
             // because it checks the name's binding on every event it receives.
@@ -2093,7 +2093,7 @@ public class HSCEG extends Form
             // The form name symbol. It is assigned last but only read at run time, after class
             // initialisation. It is the container of every component and the name the form is
             // bound under.
-            form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("HSCEG").readResolve();
+            formName = (SimpleSymbol)new SimpleSymbol("HSCEG").readResolve();
         }
         catch (Throwable t) {
             // A non-Error exception leaving the static initializer is wrapped in

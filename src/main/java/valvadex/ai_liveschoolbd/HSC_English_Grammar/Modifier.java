@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class Modifier extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("Modifier").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("Modifier").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class Modifier extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Modifier.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Modifier.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Modifier.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Modifier.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = Modifier.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = Modifier.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.ComponentProperty$AlignHorizontal, Modifier.alignHorizontalValue, Modifier.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.FormProperty$AppName, "HSC_English_Grammar", Modifier.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.FormProperty$Scrollable, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.FormProperty$Title, "Modifier", Modifier.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(Modifier.formName, Modifier.ComponentProperty$AlignHorizontal, Modifier.alignHorizontalValue, Modifier.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(Modifier.formName, Modifier.FormProperty$AppName, "HSC_English_Grammar", Modifier.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(Modifier.formName, Modifier.FormProperty$Scrollable, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Modifier.formName, Modifier.FormProperty$Title, "Modifier", Modifier.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(Modifier.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Modifier.form$Mnproperty$Mnname, Modifier.arrangement1Class, Modifier.arrangement1Name, Modifier.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Modifier.formName, Modifier.arrangement1Class, Modifier.arrangement1Name, Modifier.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(Modifier.form$Mnproperty$Mnname, Modifier.arrangement1Class, Modifier.arrangement1Name, Modifier.arrangement1InitThunk);
+            this.addToComponents(Modifier.formName, Modifier.arrangement1Class, Modifier.arrangement1Name, Modifier.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Modifier.form$Mnproperty$Mnname, Modifier.label1Class, Modifier.label1Name, Modifier.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Modifier.formName, Modifier.label1Class, Modifier.label1Name, Modifier.label1ReplThunk), result);
         } else {
-            this.addToComponents(Modifier.form$Mnproperty$Mnname, Modifier.label1Class, Modifier.label1Name, Modifier.label1InitThunk);
+            this.addToComponents(Modifier.formName, Modifier.label1Class, Modifier.label1Name, Modifier.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class Modifier extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.ComponentProperty$AlignHorizontal, Modifier.alignHorizontalValue, Modifier.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.FormProperty$AppName, "HSC_English_Grammar", Modifier.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.FormProperty$Scrollable, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(Modifier.form$Mnproperty$Mnname, Modifier.FormProperty$Title, "Modifier", Modifier.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Modifier.formName, Modifier.ComponentProperty$AlignHorizontal, Modifier.alignHorizontalValue, Modifier.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(Modifier.formName, Modifier.FormProperty$AppName, "HSC_English_Grammar", Modifier.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Modifier.formName, Modifier.FormProperty$Scrollable, Boolean.TRUE, Modifier.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(Modifier.formName, Modifier.FormProperty$Title, "Modifier", Modifier.prim$Mntype$Sslstring);
     }
 
     /**

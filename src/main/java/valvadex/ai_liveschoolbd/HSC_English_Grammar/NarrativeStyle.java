@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class NarrativeStyle extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("NarrativeStyle").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("NarrativeStyle").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class NarrativeStyle extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(NarrativeStyle.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(NarrativeStyle.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(NarrativeStyle.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(NarrativeStyle.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = NarrativeStyle.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = NarrativeStyle.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.ComponentProperty$AlignHorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$AppName, "HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$Scrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$Title, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(NarrativeStyle.formName, NarrativeStyle.ComponentProperty$AlignHorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(NarrativeStyle.formName, NarrativeStyle.FormProperty$AppName, "HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(NarrativeStyle.formName, NarrativeStyle.FormProperty$Scrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(NarrativeStyle.formName, NarrativeStyle.FormProperty$Title, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(NarrativeStyle.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.arrangement1Class, NarrativeStyle.arrangement1Name, NarrativeStyle.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NarrativeStyle.formName, NarrativeStyle.arrangement1Class, NarrativeStyle.arrangement1Name, NarrativeStyle.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.arrangement1Class, NarrativeStyle.arrangement1Name, NarrativeStyle.arrangement1InitThunk);
+            this.addToComponents(NarrativeStyle.formName, NarrativeStyle.arrangement1Class, NarrativeStyle.arrangement1Name, NarrativeStyle.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.label1Class, NarrativeStyle.label1Name, NarrativeStyle.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NarrativeStyle.formName, NarrativeStyle.label1Class, NarrativeStyle.label1Name, NarrativeStyle.label1ReplThunk), result);
         } else {
-            this.addToComponents(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.label1Class, NarrativeStyle.label1Name, NarrativeStyle.label1InitThunk);
+            this.addToComponents(NarrativeStyle.formName, NarrativeStyle.label1Class, NarrativeStyle.label1Name, NarrativeStyle.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class NarrativeStyle extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.ComponentProperty$AlignHorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$AppName, "HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$Scrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.form$Mnproperty$Mnname, NarrativeStyle.FormProperty$Title, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(NarrativeStyle.formName, NarrativeStyle.ComponentProperty$AlignHorizontal, NarrativeStyle.alignHorizontalValue, NarrativeStyle.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(NarrativeStyle.formName, NarrativeStyle.FormProperty$AppName, "HSC_English_Grammar", NarrativeStyle.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(NarrativeStyle.formName, NarrativeStyle.FormProperty$Scrollable, Boolean.TRUE, NarrativeStyle.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(NarrativeStyle.formName, NarrativeStyle.FormProperty$Title, "Narrative Style", NarrativeStyle.prim$Mntype$Sslstring);
     }
 
     /**

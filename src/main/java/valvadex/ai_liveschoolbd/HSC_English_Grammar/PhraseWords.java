@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class PhraseWords extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("PhraseWords").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("PhraseWords").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class PhraseWords extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PhraseWords.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(PhraseWords.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PhraseWords.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(PhraseWords.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = PhraseWords.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = PhraseWords.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.ComponentProperty$AlignHorizontal, PhraseWords.alignHorizontalValue, PhraseWords.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.FormProperty$AppName, "HSC_English_Grammar", PhraseWords.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.FormProperty$Scrollable, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.FormProperty$Title, "Phrase / Words", PhraseWords.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(PhraseWords.formName, PhraseWords.ComponentProperty$AlignHorizontal, PhraseWords.alignHorizontalValue, PhraseWords.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(PhraseWords.formName, PhraseWords.FormProperty$AppName, "HSC_English_Grammar", PhraseWords.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(PhraseWords.formName, PhraseWords.FormProperty$Scrollable, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(PhraseWords.formName, PhraseWords.FormProperty$Title, "Phrase / Words", PhraseWords.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(PhraseWords.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PhraseWords.form$Mnproperty$Mnname, PhraseWords.arrangement1Class, PhraseWords.arrangement1Name, PhraseWords.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(PhraseWords.formName, PhraseWords.arrangement1Class, PhraseWords.arrangement1Name, PhraseWords.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(PhraseWords.form$Mnproperty$Mnname, PhraseWords.arrangement1Class, PhraseWords.arrangement1Name, PhraseWords.arrangement1InitThunk);
+            this.addToComponents(PhraseWords.formName, PhraseWords.arrangement1Class, PhraseWords.arrangement1Name, PhraseWords.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PhraseWords.form$Mnproperty$Mnname, PhraseWords.label1Class, PhraseWords.label1Name, PhraseWords.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(PhraseWords.formName, PhraseWords.label1Class, PhraseWords.label1Name, PhraseWords.label1ReplThunk), result);
         } else {
-            this.addToComponents(PhraseWords.form$Mnproperty$Mnname, PhraseWords.label1Class, PhraseWords.label1Name, PhraseWords.label1InitThunk);
+            this.addToComponents(PhraseWords.formName, PhraseWords.label1Class, PhraseWords.label1Name, PhraseWords.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class PhraseWords extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.ComponentProperty$AlignHorizontal, PhraseWords.alignHorizontalValue, PhraseWords.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.FormProperty$AppName, "HSC_English_Grammar", PhraseWords.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.FormProperty$Scrollable, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(PhraseWords.form$Mnproperty$Mnname, PhraseWords.FormProperty$Title, "Phrase / Words", PhraseWords.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(PhraseWords.formName, PhraseWords.ComponentProperty$AlignHorizontal, PhraseWords.alignHorizontalValue, PhraseWords.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(PhraseWords.formName, PhraseWords.FormProperty$AppName, "HSC_English_Grammar", PhraseWords.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(PhraseWords.formName, PhraseWords.FormProperty$Scrollable, Boolean.TRUE, PhraseWords.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(PhraseWords.formName, PhraseWords.FormProperty$Title, "Phrase / Words", PhraseWords.prim$Mntype$Sslstring);
     }
 
     /**

@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class Preposition extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("Preposition").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("Preposition").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class Preposition extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Preposition.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Preposition.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Preposition.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Preposition.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = Preposition.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = Preposition.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.ComponentProperty$AlignHorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$AppName, "HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$Scrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$Title, "Preposition", Preposition.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(Preposition.formName, Preposition.ComponentProperty$AlignHorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(Preposition.formName, Preposition.FormProperty$AppName, "HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(Preposition.formName, Preposition.FormProperty$Scrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Preposition.formName, Preposition.FormProperty$Title, "Preposition", Preposition.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(Preposition.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Preposition.form$Mnproperty$Mnname, Preposition.arrangement1Class, Preposition.arrangement1Name, Preposition.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Preposition.formName, Preposition.arrangement1Class, Preposition.arrangement1Name, Preposition.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(Preposition.form$Mnproperty$Mnname, Preposition.arrangement1Class, Preposition.arrangement1Name, Preposition.arrangement1InitThunk);
+            this.addToComponents(Preposition.formName, Preposition.arrangement1Class, Preposition.arrangement1Name, Preposition.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Preposition.form$Mnproperty$Mnname, Preposition.label1Class, Preposition.label1Name, Preposition.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Preposition.formName, Preposition.label1Class, Preposition.label1Name, Preposition.label1ReplThunk), result);
         } else {
-            this.addToComponents(Preposition.form$Mnproperty$Mnname, Preposition.label1Class, Preposition.label1Name, Preposition.label1InitThunk);
+            this.addToComponents(Preposition.formName, Preposition.label1Class, Preposition.label1Name, Preposition.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class Preposition extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.ComponentProperty$AlignHorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$AppName, "HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$Scrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(Preposition.form$Mnproperty$Mnname, Preposition.FormProperty$Title, "Preposition", Preposition.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Preposition.formName, Preposition.ComponentProperty$AlignHorizontal, Preposition.alignHorizontalValue, Preposition.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(Preposition.formName, Preposition.FormProperty$AppName, "HSC_English_Grammar", Preposition.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Preposition.formName, Preposition.FormProperty$Scrollable, Boolean.TRUE, Preposition.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(Preposition.formName, Preposition.FormProperty$Title, "Preposition", Preposition.prim$Mntype$Sslstring);
     }
 
     /**

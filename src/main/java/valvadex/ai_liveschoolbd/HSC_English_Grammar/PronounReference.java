@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class PronounReference extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("PronounReference").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("PronounReference").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class PronounReference extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PronounReference.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(PronounReference.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PronounReference.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(PronounReference.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = PronounReference.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = PronounReference.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.ComponentProperty$AlignHorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$AppName, "HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$Scrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$Title, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(PronounReference.formName, PronounReference.ComponentProperty$AlignHorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(PronounReference.formName, PronounReference.FormProperty$AppName, "HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(PronounReference.formName, PronounReference.FormProperty$Scrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(PronounReference.formName, PronounReference.FormProperty$Title, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(PronounReference.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PronounReference.form$Mnproperty$Mnname, PronounReference.arrangement1Class, PronounReference.arrangement1Name, PronounReference.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(PronounReference.formName, PronounReference.arrangement1Class, PronounReference.arrangement1Name, PronounReference.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(PronounReference.form$Mnproperty$Mnname, PronounReference.arrangement1Class, PronounReference.arrangement1Name, PronounReference.arrangement1InitThunk);
+            this.addToComponents(PronounReference.formName, PronounReference.arrangement1Class, PronounReference.arrangement1Name, PronounReference.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PronounReference.form$Mnproperty$Mnname, PronounReference.label1Class, PronounReference.label1Name, PronounReference.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(PronounReference.formName, PronounReference.label1Class, PronounReference.label1Name, PronounReference.label1ReplThunk), result);
         } else {
-            this.addToComponents(PronounReference.form$Mnproperty$Mnname, PronounReference.label1Class, PronounReference.label1Name, PronounReference.label1InitThunk);
+            this.addToComponents(PronounReference.formName, PronounReference.label1Class, PronounReference.label1Name, PronounReference.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class PronounReference extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.ComponentProperty$AlignHorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$AppName, "HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$Scrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(PronounReference.form$Mnproperty$Mnname, PronounReference.FormProperty$Title, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(PronounReference.formName, PronounReference.ComponentProperty$AlignHorizontal, PronounReference.alignHorizontalValue, PronounReference.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(PronounReference.formName, PronounReference.FormProperty$AppName, "HSC_English_Grammar", PronounReference.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(PronounReference.formName, PronounReference.FormProperty$Scrollable, Boolean.TRUE, PronounReference.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(PronounReference.formName, PronounReference.FormProperty$Title, "Pronoun Reference", PronounReference.prim$Mntype$Sslstring);
     }
 
     /**

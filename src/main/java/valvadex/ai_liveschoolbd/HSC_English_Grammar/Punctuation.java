@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class Punctuation extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("Punctuation").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("Punctuation").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class Punctuation extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Punctuation.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Punctuation.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Punctuation.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Punctuation.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = Punctuation.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = Punctuation.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.ComponentProperty$AlignHorizontal, Punctuation.alignHorizontalValue, Punctuation.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.FormProperty$AppName, "HSC_English_Grammar", Punctuation.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.FormProperty$Scrollable, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.FormProperty$Title, "Punctuation", Punctuation.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(Punctuation.formName, Punctuation.ComponentProperty$AlignHorizontal, Punctuation.alignHorizontalValue, Punctuation.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(Punctuation.formName, Punctuation.FormProperty$AppName, "HSC_English_Grammar", Punctuation.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(Punctuation.formName, Punctuation.FormProperty$Scrollable, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Punctuation.formName, Punctuation.FormProperty$Title, "Punctuation", Punctuation.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(Punctuation.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Punctuation.form$Mnproperty$Mnname, Punctuation.arrangement1Class, Punctuation.arrangement1Name, Punctuation.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Punctuation.formName, Punctuation.arrangement1Class, Punctuation.arrangement1Name, Punctuation.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(Punctuation.form$Mnproperty$Mnname, Punctuation.arrangement1Class, Punctuation.arrangement1Name, Punctuation.arrangement1InitThunk);
+            this.addToComponents(Punctuation.formName, Punctuation.arrangement1Class, Punctuation.arrangement1Name, Punctuation.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Punctuation.form$Mnproperty$Mnname, Punctuation.label1Class, Punctuation.label1Name, Punctuation.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Punctuation.formName, Punctuation.label1Class, Punctuation.label1Name, Punctuation.label1ReplThunk), result);
         } else {
-            this.addToComponents(Punctuation.form$Mnproperty$Mnname, Punctuation.label1Class, Punctuation.label1Name, Punctuation.label1InitThunk);
+            this.addToComponents(Punctuation.formName, Punctuation.label1Class, Punctuation.label1Name, Punctuation.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class Punctuation extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.ComponentProperty$AlignHorizontal, Punctuation.alignHorizontalValue, Punctuation.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.FormProperty$AppName, "HSC_English_Grammar", Punctuation.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.FormProperty$Scrollable, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(Punctuation.form$Mnproperty$Mnname, Punctuation.FormProperty$Title, "Punctuation", Punctuation.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Punctuation.formName, Punctuation.ComponentProperty$AlignHorizontal, Punctuation.alignHorizontalValue, Punctuation.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(Punctuation.formName, Punctuation.FormProperty$AppName, "HSC_English_Grammar", Punctuation.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(Punctuation.formName, Punctuation.FormProperty$Scrollable, Boolean.TRUE, Punctuation.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(Punctuation.formName, Punctuation.FormProperty$Title, "Punctuation", Punctuation.prim$Mntype$Sslstring);
     }
 
     /**

@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class RightFormOfVerb extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("RightFormOfVerb").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("RightFormOfVerb").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class RightFormOfVerb extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(RightFormOfVerb.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(RightFormOfVerb.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(RightFormOfVerb.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(RightFormOfVerb.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = RightFormOfVerb.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = RightFormOfVerb.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.ComponentProperty$AlignHorizontal, RightFormOfVerb.alignHorizontalValue, RightFormOfVerb.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.FormProperty$AppName, "HSC_English_Grammar", RightFormOfVerb.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.FormProperty$Scrollable, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.FormProperty$Title, "Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(RightFormOfVerb.formName, RightFormOfVerb.ComponentProperty$AlignHorizontal, RightFormOfVerb.alignHorizontalValue, RightFormOfVerb.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(RightFormOfVerb.formName, RightFormOfVerb.FormProperty$AppName, "HSC_English_Grammar", RightFormOfVerb.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(RightFormOfVerb.formName, RightFormOfVerb.FormProperty$Scrollable, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(RightFormOfVerb.formName, RightFormOfVerb.FormProperty$Title, "Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(RightFormOfVerb.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.arrangement1Class, RightFormOfVerb.arrangement1Name, RightFormOfVerb.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(RightFormOfVerb.formName, RightFormOfVerb.arrangement1Class, RightFormOfVerb.arrangement1Name, RightFormOfVerb.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.arrangement1Class, RightFormOfVerb.arrangement1Name, RightFormOfVerb.arrangement1InitThunk);
+            this.addToComponents(RightFormOfVerb.formName, RightFormOfVerb.arrangement1Class, RightFormOfVerb.arrangement1Name, RightFormOfVerb.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.label1Class, RightFormOfVerb.label1Name, RightFormOfVerb.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(RightFormOfVerb.formName, RightFormOfVerb.label1Class, RightFormOfVerb.label1Name, RightFormOfVerb.label1ReplThunk), result);
         } else {
-            this.addToComponents(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.label1Class, RightFormOfVerb.label1Name, RightFormOfVerb.label1InitThunk);
+            this.addToComponents(RightFormOfVerb.formName, RightFormOfVerb.label1Class, RightFormOfVerb.label1Name, RightFormOfVerb.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class RightFormOfVerb extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.ComponentProperty$AlignHorizontal, RightFormOfVerb.alignHorizontalValue, RightFormOfVerb.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.FormProperty$AppName, "HSC_English_Grammar", RightFormOfVerb.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.FormProperty$Scrollable, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.form$Mnproperty$Mnname, RightFormOfVerb.FormProperty$Title, "Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(RightFormOfVerb.formName, RightFormOfVerb.ComponentProperty$AlignHorizontal, RightFormOfVerb.alignHorizontalValue, RightFormOfVerb.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(RightFormOfVerb.formName, RightFormOfVerb.FormProperty$AppName, "HSC_English_Grammar", RightFormOfVerb.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(RightFormOfVerb.formName, RightFormOfVerb.FormProperty$Scrollable, Boolean.TRUE, RightFormOfVerb.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(RightFormOfVerb.formName, RightFormOfVerb.FormProperty$Title, "Right Form of Verb", RightFormOfVerb.prim$Mntype$Sslstring);
     }
 
     /**

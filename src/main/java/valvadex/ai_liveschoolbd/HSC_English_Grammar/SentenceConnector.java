@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class SentenceConnector extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("SentenceConnector").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("SentenceConnector").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class SentenceConnector extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SentenceConnector.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SentenceConnector.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SentenceConnector.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SentenceConnector.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = SentenceConnector.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = SentenceConnector.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.ComponentProperty$AlignHorizontal, SentenceConnector.alignHorizontalValue, SentenceConnector.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.FormProperty$AppName, "HSC_English_Grammar", SentenceConnector.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.FormProperty$Scrollable, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.FormProperty$Title, "Sentence Connector", SentenceConnector.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(SentenceConnector.formName, SentenceConnector.ComponentProperty$AlignHorizontal, SentenceConnector.alignHorizontalValue, SentenceConnector.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(SentenceConnector.formName, SentenceConnector.FormProperty$AppName, "HSC_English_Grammar", SentenceConnector.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(SentenceConnector.formName, SentenceConnector.FormProperty$Scrollable, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SentenceConnector.formName, SentenceConnector.FormProperty$Title, "Sentence Connector", SentenceConnector.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(SentenceConnector.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.arrangement1Class, SentenceConnector.arrangement1Name, SentenceConnector.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SentenceConnector.formName, SentenceConnector.arrangement1Class, SentenceConnector.arrangement1Name, SentenceConnector.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.arrangement1Class, SentenceConnector.arrangement1Name, SentenceConnector.arrangement1InitThunk);
+            this.addToComponents(SentenceConnector.formName, SentenceConnector.arrangement1Class, SentenceConnector.arrangement1Name, SentenceConnector.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.label1Class, SentenceConnector.label1Name, SentenceConnector.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SentenceConnector.formName, SentenceConnector.label1Class, SentenceConnector.label1Name, SentenceConnector.label1ReplThunk), result);
         } else {
-            this.addToComponents(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.label1Class, SentenceConnector.label1Name, SentenceConnector.label1InitThunk);
+            this.addToComponents(SentenceConnector.formName, SentenceConnector.label1Class, SentenceConnector.label1Name, SentenceConnector.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class SentenceConnector extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.ComponentProperty$AlignHorizontal, SentenceConnector.alignHorizontalValue, SentenceConnector.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.FormProperty$AppName, "HSC_English_Grammar", SentenceConnector.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.FormProperty$Scrollable, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(SentenceConnector.form$Mnproperty$Mnname, SentenceConnector.FormProperty$Title, "Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(SentenceConnector.formName, SentenceConnector.ComponentProperty$AlignHorizontal, SentenceConnector.alignHorizontalValue, SentenceConnector.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(SentenceConnector.formName, SentenceConnector.FormProperty$AppName, "HSC_English_Grammar", SentenceConnector.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(SentenceConnector.formName, SentenceConnector.FormProperty$Scrollable, Boolean.TRUE, SentenceConnector.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(SentenceConnector.formName, SentenceConnector.FormProperty$Title, "Sentence Connector", SentenceConnector.prim$Mntype$Sslstring);
     }
 
     /**

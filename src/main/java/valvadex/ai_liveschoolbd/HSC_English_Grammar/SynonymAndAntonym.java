@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class SynonymAndAntonym extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("SynonymAndAntonym").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("SynonymAndAntonym").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class SynonymAndAntonym extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SynonymAndAntonym.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SynonymAndAntonym.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SynonymAndAntonym.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SynonymAndAntonym.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = SynonymAndAntonym.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = SynonymAndAntonym.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.ComponentProperty$AlignHorizontal, SynonymAndAntonym.alignHorizontalValue, SynonymAndAntonym.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.FormProperty$AppName, "HSC_English_Grammar", SynonymAndAntonym.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.FormProperty$Scrollable, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.FormProperty$Title, "Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.formName, SynonymAndAntonym.ComponentProperty$AlignHorizontal, SynonymAndAntonym.alignHorizontalValue, SynonymAndAntonym.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.formName, SynonymAndAntonym.FormProperty$AppName, "HSC_English_Grammar", SynonymAndAntonym.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.formName, SynonymAndAntonym.FormProperty$Scrollable, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.formName, SynonymAndAntonym.FormProperty$Title, "Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(SynonymAndAntonym.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.arrangement1Class, SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SynonymAndAntonym.formName, SynonymAndAntonym.arrangement1Class, SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.arrangement1Class, SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.arrangement1InitThunk);
+            this.addToComponents(SynonymAndAntonym.formName, SynonymAndAntonym.arrangement1Class, SynonymAndAntonym.arrangement1Name, SynonymAndAntonym.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.label1Class, SynonymAndAntonym.label1Name, SynonymAndAntonym.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SynonymAndAntonym.formName, SynonymAndAntonym.label1Class, SynonymAndAntonym.label1Name, SynonymAndAntonym.label1ReplThunk), result);
         } else {
-            this.addToComponents(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.label1Class, SynonymAndAntonym.label1Name, SynonymAndAntonym.label1InitThunk);
+            this.addToComponents(SynonymAndAntonym.formName, SynonymAndAntonym.label1Class, SynonymAndAntonym.label1Name, SynonymAndAntonym.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class SynonymAndAntonym extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.ComponentProperty$AlignHorizontal, SynonymAndAntonym.alignHorizontalValue, SynonymAndAntonym.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.FormProperty$AppName, "HSC_English_Grammar", SynonymAndAntonym.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.FormProperty$Scrollable, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.form$Mnproperty$Mnname, SynonymAndAntonym.FormProperty$Title, "Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.formName, SynonymAndAntonym.ComponentProperty$AlignHorizontal, SynonymAndAntonym.alignHorizontalValue, SynonymAndAntonym.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.formName, SynonymAndAntonym.FormProperty$AppName, "HSC_English_Grammar", SynonymAndAntonym.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.formName, SynonymAndAntonym.FormProperty$Scrollable, Boolean.TRUE, SynonymAndAntonym.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(SynonymAndAntonym.formName, SynonymAndAntonym.FormProperty$Title, "Synonym and Antonym", SynonymAndAntonym.prim$Mntype$Sslstring);
     }
 
     /**

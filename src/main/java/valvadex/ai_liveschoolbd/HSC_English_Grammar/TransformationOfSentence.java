@@ -24,7 +24,7 @@ import kawa.lib.strings;
  */
 public class TransformationOfSentence extends TopicScreen
 {
-    static final SimpleSymbol form$Mnproperty$Mnname = (SimpleSymbol)new SimpleSymbol("TransformationOfSentence").readResolve();
+    static final SimpleSymbol formName = (SimpleSymbol)new SimpleSymbol("TransformationOfSentence").readResolve();
     static final SimpleSymbol ComponentProperty$AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol FormProperty$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     static final SimpleSymbol FormProperty$Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -106,34 +106,34 @@ public class TransformationOfSentence extends TopicScreen
         final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TransformationOfSentence.form$Mnproperty$Mnname));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TransformationOfSentence.form$Mnproperty$Mnname), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TransformationOfSentence.formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TransformationOfSentence.formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.form$Mnname$Mnsymbol = TransformationOfSentence.form$Mnproperty$Mnname;
+        this.form$Mnname$Mnsymbol = TransformationOfSentence.formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.ComponentProperty$AlignHorizontal, TransformationOfSentence.alignHorizontalValue, TransformationOfSentence.prim$Mntype$Sslnumber);
-            runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.FormProperty$AppName, "HSC_English_Grammar", TransformationOfSentence.prim$Mntype$Sslstring);
-            runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.FormProperty$Scrollable, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.FormProperty$Title, "Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring), result);
+            runtime.setAndCoerceProperty$Ex(TransformationOfSentence.formName, TransformationOfSentence.ComponentProperty$AlignHorizontal, TransformationOfSentence.alignHorizontalValue, TransformationOfSentence.prim$Mntype$Sslnumber);
+            runtime.setAndCoerceProperty$Ex(TransformationOfSentence.formName, TransformationOfSentence.FormProperty$AppName, "HSC_English_Grammar", TransformationOfSentence.prim$Mntype$Sslstring);
+            runtime.setAndCoerceProperty$Ex(TransformationOfSentence.formName, TransformationOfSentence.FormProperty$Scrollable, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(TransformationOfSentence.formName, TransformationOfSentence.FormProperty$Title, "Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring), result);
         } else {
             this.addToFormDoAfterCreation(new Promise(TransformationOfSentence.formPropsThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.arrangement1Class, TransformationOfSentence.arrangement1Name, TransformationOfSentence.arrangement1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(TransformationOfSentence.formName, TransformationOfSentence.arrangement1Class, TransformationOfSentence.arrangement1Name, TransformationOfSentence.arrangement1ReplThunk), result);
         } else {
-            this.addToComponents(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.arrangement1Class, TransformationOfSentence.arrangement1Name, TransformationOfSentence.arrangement1InitThunk);
+            this.addToComponents(TransformationOfSentence.formName, TransformationOfSentence.arrangement1Class, TransformationOfSentence.arrangement1Name, TransformationOfSentence.arrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.label1Class, TransformationOfSentence.label1Name, TransformationOfSentence.label1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(TransformationOfSentence.formName, TransformationOfSentence.label1Class, TransformationOfSentence.label1Name, TransformationOfSentence.label1ReplThunk), result);
         } else {
-            this.addToComponents(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.label1Class, TransformationOfSentence.label1Name, TransformationOfSentence.label1InitThunk);
+            this.addToComponents(TransformationOfSentence.formName, TransformationOfSentence.label1Class, TransformationOfSentence.label1Name, TransformationOfSentence.label1InitThunk);
         }
         runtime.initRuntime();
     }
@@ -143,10 +143,10 @@ public class TransformationOfSentence extends TopicScreen
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.ComponentProperty$AlignHorizontal, TransformationOfSentence.alignHorizontalValue, TransformationOfSentence.prim$Mntype$Sslnumber);
-        runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.FormProperty$AppName, "HSC_English_Grammar", TransformationOfSentence.prim$Mntype$Sslstring);
-        runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.FormProperty$Scrollable, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
-        return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.form$Mnproperty$Mnname, TransformationOfSentence.FormProperty$Title, "Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(TransformationOfSentence.formName, TransformationOfSentence.ComponentProperty$AlignHorizontal, TransformationOfSentence.alignHorizontalValue, TransformationOfSentence.prim$Mntype$Sslnumber);
+        runtime.setAndCoerceProperty$Ex(TransformationOfSentence.formName, TransformationOfSentence.FormProperty$AppName, "HSC_English_Grammar", TransformationOfSentence.prim$Mntype$Sslstring);
+        runtime.setAndCoerceProperty$Ex(TransformationOfSentence.formName, TransformationOfSentence.FormProperty$Scrollable, Boolean.TRUE, TransformationOfSentence.prim$Mntype$Sslboolean);
+        return runtime.setAndCoerceProperty$Ex(TransformationOfSentence.formName, TransformationOfSentence.FormProperty$Title, "Transformation of Sentence", TransformationOfSentence.prim$Mntype$Sslstring);
     }
 
     /**

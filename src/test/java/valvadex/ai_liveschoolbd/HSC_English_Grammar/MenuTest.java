@@ -79,7 +79,7 @@ public class MenuTest {
 
         final HSCEG menu = Robolectric.buildActivity(HSCEG.class).setup().get();
         assertSame(menu.Article, menu.lookupInFormEnvironment(HSCEG.articleName, "none"));
-        assertSame(menu, menu.lookupInFormEnvironment(HSCEG.form$Mnproperty$Mnname));
+        assertSame(menu, menu.lookupInFormEnvironment(HSCEG.formName));
         assertEquals(Boolean.FALSE, menu.lookupInFormEnvironment(HSCEG.clickSymbol));
     }
 
