@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -61,7 +60,7 @@ public class HSCEG extends Form
      * identical object, and environment lookups and property setters key on that object.
      */
     static final SimpleSymbol punctuationClickSymbol;
-    static final SimpleSymbol androidLogFormSymbolDecl;
+    static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol isBoundInFormEnvironmentSymbol;
@@ -252,12 +251,7 @@ public class HSCEG extends Form
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol articleClickSymbol;
     static final PairWithPosition articleOpenScreenPos;
-    /**
-     * Holds the same class name as articleButtonClass. The REPL branch passes articleButtonClass
-     * and the deferred branch passes this one, the reverse of the naming used for the other
-     * buttons. Because the strings match, both reach the Button class.
-     */
-    static final FString articleButtonClassInit;
+    static final FString articleClass;
     static final IntNum articleWidth;
     static final SimpleSymbol ComponentProperty$Width;
     static final SimpleSymbol ComponentProperty$Text;
@@ -278,7 +272,7 @@ public class HSCEG extends Form
     static final IntNum articleBackgroundColor;
     static final SimpleSymbol ComponentProperty$BackgroundColor;
     static final SimpleSymbol articleName;
-    static final FString articleButtonClass;
+    static final FString articleClassInit;
     static final SimpleSymbol formName;
     static final SimpleSymbol FormProperty$Title;
     static final SimpleSymbol FormProperty$Theme;
@@ -445,7 +439,7 @@ public class HSCEG extends Form
         // The last argument packs the arity as min + (max << 12). For example, 4097 = 1 + (1 <<
         // 12), meaning exactly one argument.
         this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, HSCEG.androidLogFormSymbolDecl, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, HSCEG.androidLogFormSymbol, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, HSCEG.addToFormEnvironmentSymbol, 8194);
         // 8193 = 1 + (2 << 12), meaning one or two arguments, which matches the two
         // lookupInFormEnvironment overloads. 8194 means exactly two.
@@ -536,8 +530,6 @@ public class HSCEG extends Form
      */
     public static SimpleSymbol appendSymbols(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod method = strings.string$Mnappend;
         // Strings are prepended while the input is walked, so the list is reversed before
         // string-append to keep the input order.
         LList list = LList.Empty;
@@ -563,7 +555,7 @@ public class HSCEG extends Form
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence)appended;
@@ -659,11 +651,11 @@ public class HSCEG extends Form
             // Every component here uses the form symbol as its container. Buttons and arrangements
             // are therefore all direct children of the form, and the queue order is also their
             // creation order.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.articleButtonClass, HSCEG.articleName, HSCEG.articleReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.articleClassInit, HSCEG.articleName, HSCEG.articleReplThunk), result);
         } else {
             // Queues the descriptor (container type name initThunk). In the REPL branch above, the
             // Repl thunk is used instead of the Init thunk.
-            this.addToComponents(HSCEG.formName, HSCEG.articleButtonClassInit, HSCEG.articleName, HSCEG.articleInitThunk);
+            this.addToComponents(HSCEG.formName, HSCEG.articleClass, HSCEG.articleName, HSCEG.articleInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Article$Click before the Click event is registered, so a
@@ -1543,11 +1535,7 @@ public class HSCEG extends Form
      * it. Callers therefore get no exception before run(CallContext) has run.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        // true only when the form environment exists
-        final boolean hasEnvironment = ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0;
-        // isBound is only reached when the environment exists. When it is absent the condition is
-        // false and defaultValue is returned.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     /**
@@ -1647,10 +1635,7 @@ public class HSCEG extends Form
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                final boolean isForm = this == componentObject;
-                // Reads as: the source is not the form, or it is the form and the event is
-                // anything other than PermissionNeeded.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     this.processException(exception);
@@ -1689,8 +1674,7 @@ public class HSCEG extends Form
     public void $define() {
         try {
             // Scheme is made the default language before run(), which evaluates Kawa procedures.
-            final Language instance = Scheme.getInstance();
-            Language.setDefaults(instance);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // An Exception from run() is shown as an alert and startup continues with whatever
                 // was queued before the failure. An Error is not caught here and leaves through
@@ -1781,7 +1765,6 @@ public class HSCEG extends Form
                     }
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1825,7 +1808,6 @@ public class HSCEG extends Form
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose thunk is Boolean.FALSE is still created but receives no
                     // properties.
@@ -1845,7 +1827,6 @@ public class HSCEG extends Form
                     }
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -1885,7 +1866,7 @@ public class HSCEG extends Form
             isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
             lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-            androidLogFormSymbolDecl = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
             punctuationClickSymbol = (SimpleSymbol)new SimpleSymbol("Punctuation$Click").readResolve();
             // Must be assigned before the first PairWithPosition below, which reads it. Every
             // *OpenScreenPos reuses it.
@@ -2054,7 +2035,7 @@ public class HSCEG extends Form
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             articleClickSymbol = (SimpleSymbol)new SimpleSymbol("Article$Click").readResolve();
             articleOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 188494);
-            articleButtonClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            articleClass = new FString("com.google.appinventor.components.runtime.Button");
             articleWidth = IntNum.make(-1080);
             ComponentProperty$Width = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             ComponentProperty$Text = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
@@ -2070,7 +2051,7 @@ public class HSCEG extends Form
             articleBackgroundColor = IntNum.make(new int[] { -16711681, 0 });
             ComponentProperty$BackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             articleName = (SimpleSymbol)new SimpleSymbol("Article").readResolve();
-            articleButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+            articleClassInit = new FString("com.google.appinventor.components.runtime.Button");
             FormProperty$Title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             FormProperty$Theme = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
             FormProperty$Sizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();

@@ -91,8 +91,7 @@ public abstract class TopicScreen extends Form
     }
 
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        final boolean hasEnvironment = ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -148,8 +147,7 @@ public abstract class TopicScreen extends Form
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                final boolean isForm = this == componentObject;
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     this.processException(exception);
@@ -174,8 +172,7 @@ public abstract class TopicScreen extends Form
     @Override
     public void $define() {
         try {
-            final Language instance = Scheme.getInstance();
-            Language.setDefaults(instance);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 this.run();
             }
@@ -241,7 +238,6 @@ public abstract class TopicScreen extends Form
                     }
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -272,7 +268,6 @@ public abstract class TopicScreen extends Form
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -288,7 +283,6 @@ public abstract class TopicScreen extends Form
                     }
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
