@@ -90,12 +90,12 @@ public class HSCEG extends Form
     static final IntNum punctuationHeight;
     static final IntNum punctuationBackgroundColor;
     static final SimpleSymbol punctuationName;
-    static final FString punctuationClassInit;
+    static final FString punctuationReplClass;
     static final FString arrangement11Class;
     static final IntNum arrangement11Height;
     static final IntNum arrangement11BackgroundColor;
     static final SimpleSymbol arrangement11Name;
-    static final FString arrangement11ClassInit;
+    static final FString arrangement11ReplClass;
     static final SimpleSymbol synonymAndAntonymClickSymbol;
     static final PairWithPosition synonymAndAntonymOpenScreenPos;
     static final FString synonymAndAntonymClass;
@@ -104,12 +104,12 @@ public class HSCEG extends Form
     static final IntNum synonymAndAntonymBackgroundColor;
     static final IntNum synonymAndAntonymHeight;
     static final SimpleSymbol synonymAndAntonymName;
-    static final FString synonymAndAntonymClassInit;
+    static final FString synonymAndAntonymReplClass;
     static final FString arrangement10Class;
     static final IntNum arrangement10BackgroundColor;
     static final IntNum arrangement10Height;
     static final SimpleSymbol arrangement10Name;
-    static final FString arrangement10ClassInit;
+    static final FString arrangement10ReplClass;
     static final SimpleSymbol sentenceConnectorClickSymbol;
     static final PairWithPosition sentenceConnectorOpenScreenPos;
     static final FString sentenceConnectorClass;
@@ -117,12 +117,12 @@ public class HSCEG extends Form
     static final IntNum sentenceConnectorBackgroundColor;
     static final IntNum sentenceConnectorHeight;
     static final SimpleSymbol sentenceConnectorName;
-    static final FString sentenceConnectorClassInit;
+    static final FString sentenceConnectorReplClass;
     static final FString arrangement9Class;
     static final IntNum arrangement9BackgroundColor;
     static final IntNum arrangement9Height;
     static final SimpleSymbol arrangement9Name;
-    static final FString arrangement9ClassInit;
+    static final FString arrangement9ReplClass;
     static final SimpleSymbol modifierClickSymbol;
     static final PairWithPosition modifierOpenScreenPos;
     static final FString modifierClass;
@@ -131,12 +131,12 @@ public class HSCEG extends Form
     static final IntNum modifierBackgroundColor;
     static final IntNum modifierHeight;
     static final SimpleSymbol modifierName;
-    static final FString modifierClassInit;
+    static final FString modifierReplClass;
     static final FString arrangement8Class;
     static final IntNum arrangement8BackgroundColor;
     static final IntNum arrangement8Height;
     static final SimpleSymbol arrangement8Name;
-    static final FString arrangement8ClassInit;
+    static final FString arrangement8ReplClass;
     static final SimpleSymbol pronounReferenceClickSymbol;
     static final PairWithPosition pronounReferenceOpenScreenPos;
     static final FString pronounReferenceClass;
@@ -145,12 +145,12 @@ public class HSCEG extends Form
     static final IntNum pronounReferenceBackgroundColor;
     static final IntNum pronounReferenceHeight;
     static final SimpleSymbol pronounReferenceName;
-    static final FString pronounReferenceClassInit;
+    static final FString pronounReferenceReplClass;
     static final FString arrangement7Class;
     static final IntNum arrangement7BackgroundColor;
     static final IntNum arrangement7Height;
     static final SimpleSymbol arrangement7Name;
-    static final FString arrangement7ClassInit;
+    static final FString arrangement7ReplClass;
     static final SimpleSymbol narrativeStyleClickSymbol;
     static final PairWithPosition narrativeStyleOpenScreenPos;
     static final FString narrativeStyleClass;
@@ -158,12 +158,12 @@ public class HSCEG extends Form
     static final IntNum narrativeStyleHeight;
     static final IntNum narrativeStyleBackgroundColor;
     static final SimpleSymbol narrativeStyleName;
-    static final FString narrativeStyleClassInit;
+    static final FString narrativeStyleReplClass;
     static final FString arrangement6Class;
     static final IntNum arrangement6BackgroundColor;
     static final IntNum arrangement6Height;
     static final SimpleSymbol arrangement6Name;
-    static final FString arrangement6ClassInit;
+    static final FString arrangement6ReplClass;
     static final SimpleSymbol transformationClickSymbol;
     static final PairWithPosition transformationOpenScreenPos;
     static final FString transformationClass;
@@ -173,12 +173,12 @@ public class HSCEG extends Form
     static final IntNum transformationHeight;
     static final IntNum transformationFontSize;
     static final SimpleSymbol transformationName;
-    static final FString transformationClassInit;
+    static final FString transformationReplClass;
     static final FString arrangement5Class;
     static final IntNum arrangement5BackgroundColor;
     static final IntNum arrangement5Height;
     static final SimpleSymbol arrangement5Name;
-    static final FString arrangement5ClassInit;
+    static final FString arrangement5ReplClass;
     static final SimpleSymbol rightFormOfVerbClickSymbol;
     static final PairWithPosition rightFormOfVerbOpenScreenPos;
     static final FString rightFormOfVerbClass;
@@ -187,12 +187,12 @@ public class HSCEG extends Form
     static final IntNum rightFormOfVerbBackgroundColor;
     static final IntNum rightFormOfVerbHeight;
     static final SimpleSymbol rightFormOfVerbName;
-    static final FString rightFormOfVerbClassInit;
+    static final FString rightFormOfVerbReplClass;
     static final FString arrangement4Class;
     static final IntNum arrangement4BackgroundColor;
     static final IntNum arrangement4Height;
     static final SimpleSymbol arrangement4Name;
-    static final FString arrangement4ClassInit;
+    static final FString arrangement4ReplClass;
     static final SimpleSymbol completingSentenceClickSymbol;
     static final PairWithPosition completingSentenceOpenScreenPos;
     static final FString completingSentenceClass;
@@ -200,12 +200,12 @@ public class HSCEG extends Form
     static final IntNum completingSentenceHeight;
     static final IntNum completingSentenceBackgroundColor;
     static final SimpleSymbol completingSentenceName;
-    static final FString completingSentenceClassInit;
+    static final FString completingSentenceReplClass;
     static final FString arrangement3Class;
     static final IntNum arrangement3BackgroundColor;
     static final IntNum arrangement3Height;
     static final SimpleSymbol arrangement3Name;
-    static final FString arrangement3ClassInit;
+    static final FString arrangement3ReplClass;
     static final SimpleSymbol phraseWordsClickSymbol;
     static final PairWithPosition phraseWordsOpenScreenPos;
     static final FString phraseWordsClass;
@@ -214,12 +214,12 @@ public class HSCEG extends Form
     static final IntNum phraseWordsHeight;
     static final IntNum phraseWordsWidth;
     static final SimpleSymbol phraseWordsName;
-    static final FString phraseWordsClassInit;
+    static final FString phraseWordsReplClass;
     static final FString arrangement2Class;
     static final SimpleSymbol arrangement2Name;
     static final IntNum arrangement2BackgroundColor;
     static final IntNum arrangement2Height;
-    static final FString arrangement2ClassInit;
+    static final FString arrangement2ReplClass;
     static final SimpleSymbol prepositionClickSymbol;
     static final PairWithPosition prepositionOpenScreenPos;
     static final FString prepositionClass;
@@ -233,7 +233,7 @@ public class HSCEG extends Form
     static final SimpleSymbol prepositionName;
     static final IntNum prepositionBackgroundColor;
     static final IntNum prepositionHeight;
-    static final FString prepositionClassInit;
+    static final FString prepositionReplClass;
     static final FString arrangement1Class;
     /**
      * Width for all eleven arrangements. The props methods of arrangements 2 to 11 also read
@@ -243,7 +243,7 @@ public class HSCEG extends Form
     static final IntNum arrangement1Height;
     static final IntNum arrangement1BackgroundColor;
     static final SimpleSymbol arrangement1Name;
-    static final FString arrangement1ClassInit;
+    static final FString arrangement1ReplClass;
     /**
      * The only event symbol queued in the deferred branch. Every addToEvents call pairs a
      * component name with this symbol.
@@ -272,7 +272,7 @@ public class HSCEG extends Form
     static final IntNum articleBackgroundColor;
     static final SimpleSymbol ComponentProperty$BackgroundColor;
     static final SimpleSymbol articleName;
-    static final FString articleClassInit;
+    static final FString articleReplClass;
     static final SimpleSymbol formName;
     static final SimpleSymbol FormProperty$Title;
     static final SimpleSymbol FormProperty$Theme;
@@ -651,7 +651,7 @@ public class HSCEG extends Form
             // Every component here uses the form symbol as its container. Buttons and arrangements
             // are therefore all direct children of the form, and the queue order is also their
             // creation order.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.articleClassInit, HSCEG.articleName, HSCEG.articleReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.articleReplClass, HSCEG.articleName, HSCEG.articleReplThunk), result);
         } else {
             // Queues the descriptor (container type name initThunk). In the REPL branch above, the
             // Repl thunk is used instead of the Init thunk.
@@ -675,15 +675,15 @@ public class HSCEG extends Form
         // Arrangement blocks only queue a component. No handler or event is registered for them.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // For arrangements, the REPL branch passes the *ClassInit string and the deferred
-            // branch passes *Class. Both hold the same class name.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement1ClassInit, HSCEG.arrangement1Name, HSCEG.arrangement1ReplThunk), result);
+            // The REPL branch passes the *ReplClass string and the deferred branch passes *Class.
+            // Both hold the same class name.
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement1ReplClass, HSCEG.arrangement1Name, HSCEG.arrangement1ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement1Class, HSCEG.arrangement1Name, HSCEG.arrangement1InitThunk);
         }
         this.Preposition = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.prepositionClassInit, HSCEG.prepositionName, HSCEG.prepositionReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.prepositionReplClass, HSCEG.prepositionName, HSCEG.prepositionReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.prepositionClass, HSCEG.prepositionName, HSCEG.prepositionInitThunk);
         }
@@ -699,13 +699,13 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement2ClassInit, HSCEG.arrangement2Name, HSCEG.arrangement2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement2ReplClass, HSCEG.arrangement2Name, HSCEG.arrangement2ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement2Class, HSCEG.arrangement2Name, HSCEG.arrangement2InitThunk);
         }
         this.PhraseWords = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.phraseWordsClassInit, HSCEG.phraseWordsName, HSCEG.phraseWordsReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.phraseWordsReplClass, HSCEG.phraseWordsName, HSCEG.phraseWordsReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.phraseWordsClass, HSCEG.phraseWordsName, HSCEG.phraseWordsInitThunk);
         }
@@ -721,13 +721,13 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement3ClassInit, HSCEG.arrangement3Name, HSCEG.arrangement3ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement3ReplClass, HSCEG.arrangement3Name, HSCEG.arrangement3ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement3Class, HSCEG.arrangement3Name, HSCEG.arrangement3InitThunk);
         }
         this.CompletingSentence = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.completingSentenceClassInit, HSCEG.completingSentenceName, HSCEG.completingSentenceReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.completingSentenceReplClass, HSCEG.completingSentenceName, HSCEG.completingSentenceReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.completingSentenceClass, HSCEG.completingSentenceName, HSCEG.completingSentenceInitThunk);
         }
@@ -743,13 +743,13 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement4ClassInit, HSCEG.arrangement4Name, HSCEG.arrangement4ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement4ReplClass, HSCEG.arrangement4Name, HSCEG.arrangement4ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement4Class, HSCEG.arrangement4Name, HSCEG.arrangement4InitThunk);
         }
         this.RightFormOfVerb = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.rightFormOfVerbClassInit, HSCEG.rightFormOfVerbName, HSCEG.rightFormOfVerbReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.rightFormOfVerbReplClass, HSCEG.rightFormOfVerbName, HSCEG.rightFormOfVerbReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.rightFormOfVerbClass, HSCEG.rightFormOfVerbName, HSCEG.rightFormOfVerbInitThunk);
         }
@@ -765,7 +765,7 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement5ClassInit, HSCEG.arrangement5Name, HSCEG.arrangement5ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement5ReplClass, HSCEG.arrangement5Name, HSCEG.arrangement5ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement5Class, HSCEG.arrangement5Name, HSCEG.arrangement5InitThunk);
         }
@@ -774,7 +774,7 @@ public class HSCEG extends Form
         // form and must stay in step.
         this.TransformationOfSentence = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.transformationClassInit, HSCEG.transformationName, HSCEG.transformationReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.transformationReplClass, HSCEG.transformationName, HSCEG.transformationReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.transformationClass, HSCEG.transformationName, HSCEG.transformationInitThunk);
         }
@@ -790,13 +790,13 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement6ClassInit, HSCEG.arrangement6Name, HSCEG.arrangement6ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement6ReplClass, HSCEG.arrangement6Name, HSCEG.arrangement6ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement6Class, HSCEG.arrangement6Name, HSCEG.arrangement6InitThunk);
         }
         this.NarrativeStyle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.narrativeStyleClassInit, HSCEG.narrativeStyleName, HSCEG.narrativeStyleReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.narrativeStyleReplClass, HSCEG.narrativeStyleName, HSCEG.narrativeStyleReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.narrativeStyleClass, HSCEG.narrativeStyleName, HSCEG.narrativeStyleInitThunk);
         }
@@ -812,13 +812,13 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement7ClassInit, HSCEG.arrangement7Name, HSCEG.arrangement7ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement7ReplClass, HSCEG.arrangement7Name, HSCEG.arrangement7ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement7Class, HSCEG.arrangement7Name, HSCEG.arrangement7InitThunk);
         }
         this.PronounReference = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.pronounReferenceClassInit, HSCEG.pronounReferenceName, HSCEG.pronounReferenceReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.pronounReferenceReplClass, HSCEG.pronounReferenceName, HSCEG.pronounReferenceReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.pronounReferenceClass, HSCEG.pronounReferenceName, HSCEG.pronounReferenceInitThunk);
         }
@@ -834,13 +834,13 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement8ClassInit, HSCEG.arrangement8Name, HSCEG.arrangement8ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement8ReplClass, HSCEG.arrangement8Name, HSCEG.arrangement8ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement8Class, HSCEG.arrangement8Name, HSCEG.arrangement8InitThunk);
         }
         this.Modifier = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.modifierClassInit, HSCEG.modifierName, HSCEG.modifierReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.modifierReplClass, HSCEG.modifierName, HSCEG.modifierReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.modifierClass, HSCEG.modifierName, HSCEG.modifierInitThunk);
         }
@@ -856,13 +856,13 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement9ClassInit, HSCEG.arrangement9Name, HSCEG.arrangement9ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement9ReplClass, HSCEG.arrangement9Name, HSCEG.arrangement9ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement9Class, HSCEG.arrangement9Name, HSCEG.arrangement9InitThunk);
         }
         this.SentenceConnector = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.sentenceConnectorClassInit, HSCEG.sentenceConnectorName, HSCEG.sentenceConnectorReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.sentenceConnectorReplClass, HSCEG.sentenceConnectorName, HSCEG.sentenceConnectorReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.sentenceConnectorClass, HSCEG.sentenceConnectorName, HSCEG.sentenceConnectorInitThunk);
         }
@@ -878,13 +878,13 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement10ClassInit, HSCEG.arrangement10Name, HSCEG.arrangement10ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement10ReplClass, HSCEG.arrangement10Name, HSCEG.arrangement10ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement10Class, HSCEG.arrangement10Name, HSCEG.arrangement10InitThunk);
         }
         this.SynonymAndAntonym = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.synonymAndAntonymClassInit, HSCEG.synonymAndAntonymName, HSCEG.synonymAndAntonymReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.synonymAndAntonymReplClass, HSCEG.synonymAndAntonymName, HSCEG.synonymAndAntonymReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.synonymAndAntonymClass, HSCEG.synonymAndAntonymName, HSCEG.synonymAndAntonymInitThunk);
         }
@@ -900,7 +900,7 @@ public class HSCEG extends Form
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement11ClassInit, HSCEG.arrangement11Name, HSCEG.arrangement11ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.arrangement11ReplClass, HSCEG.arrangement11Name, HSCEG.arrangement11ReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.arrangement11Class, HSCEG.arrangement11Name, HSCEG.arrangement11InitThunk);
         }
@@ -908,7 +908,7 @@ public class HSCEG extends Form
         // other component.
         this.Punctuation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.punctuationClassInit, HSCEG.punctuationName, HSCEG.punctuationReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCEG.formName, HSCEG.punctuationReplClass, HSCEG.punctuationName, HSCEG.punctuationReplThunk), result);
         } else {
             this.addToComponents(HSCEG.formName, HSCEG.punctuationClass, HSCEG.punctuationName, HSCEG.punctuationInitThunk);
         }
@@ -1883,12 +1883,12 @@ public class HSCEG extends Form
             // Same rule: 2^32 - 16776961 = 4278190335.
             punctuationBackgroundColor = IntNum.make(new int[] { -16776961, 0 });
             punctuationName = (SimpleSymbol)new SimpleSymbol("Punctuation").readResolve();
-            punctuationClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            punctuationReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement11Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement11Height = IntNum.make(-1003);
             arrangement11BackgroundColor = IntNum.make(16777215);
             arrangement11Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
-            arrangement11ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement11ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             synonymAndAntonymClickSymbol = (SimpleSymbol)new SimpleSymbol("SynonymAndAntonym$Click").readResolve();
             synonymAndAntonymOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1646680);
             synonymAndAntonymClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1898,12 +1898,12 @@ public class HSCEG extends Form
             // 2^32 - 65281 = 4294902015.
             synonymAndAntonymBackgroundColor = IntNum.make(new int[] { -65281, 0 });
             synonymAndAntonymName = (SimpleSymbol)new SimpleSymbol("SynonymAndAntonym").readResolve();
-            synonymAndAntonymClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            synonymAndAntonymReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement10Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement10Height = IntNum.make(-1003);
             arrangement10BackgroundColor = IntNum.make(16777215);
             arrangement10Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
-            arrangement10ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement10ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             sentenceConnectorClickSymbol = (SimpleSymbol)new SimpleSymbol("SentenceConnector$Click").readResolve();
             sentenceConnectorOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1499224);
             sentenceConnectorClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1912,12 +1912,12 @@ public class HSCEG extends Form
             // 2^32 - 16711681 = 4278255615.
             sentenceConnectorBackgroundColor = IntNum.make(new int[] { -16711681, 0 });
             sentenceConnectorName = (SimpleSymbol)new SimpleSymbol("SentenceConnector").readResolve();
-            sentenceConnectorClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            sentenceConnectorReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement9Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement9Height = IntNum.make(-1003);
             arrangement9BackgroundColor = IntNum.make(16777215);
             arrangement9Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
-            arrangement9ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement9ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             modifierClickSymbol = (SimpleSymbol)new SimpleSymbol("Modifier$Click").readResolve();
             modifierOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1359951);
             modifierClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1926,12 +1926,12 @@ public class HSCEG extends Form
             modifierHeight = IntNum.make(-1010);
             modifierBackgroundColor = IntNum.make(new int[] { -16776961, 0 });
             modifierName = (SimpleSymbol)new SimpleSymbol("Modifier").readResolve();
-            modifierClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            modifierReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement8Height = IntNum.make(-1003);
             arrangement8BackgroundColor = IntNum.make(16777215);
             arrangement8Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
-            arrangement8ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement8ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             pronounReferenceClickSymbol = (SimpleSymbol)new SimpleSymbol("PronounReference$Click").readResolve();
             pronounReferenceOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1212503);
             pronounReferenceClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1940,12 +1940,12 @@ public class HSCEG extends Form
             pronounReferenceHeight = IntNum.make(-1010);
             pronounReferenceBackgroundColor = IntNum.make(new int[] { -65281, 0 });
             pronounReferenceName = (SimpleSymbol)new SimpleSymbol("PronounReference").readResolve();
-            pronounReferenceClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            pronounReferenceReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement7Height = IntNum.make(-1003);
             arrangement7BackgroundColor = IntNum.make(16777215);
             arrangement7Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
-            arrangement7ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             narrativeStyleClickSymbol = (SimpleSymbol)new SimpleSymbol("NarrativeStyle$Click").readResolve();
             narrativeStyleOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 1065045);
             narrativeStyleClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1953,12 +1953,12 @@ public class HSCEG extends Form
             narrativeStyleHeight = IntNum.make(-1010);
             narrativeStyleBackgroundColor = IntNum.make(new int[] { -16711681, 0 });
             narrativeStyleName = (SimpleSymbol)new SimpleSymbol("NarrativeStyle").readResolve();
-            narrativeStyleClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            narrativeStyleReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement6Height = IntNum.make(-1003);
             arrangement6BackgroundColor = IntNum.make(16777215);
             arrangement6Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
-            arrangement6ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             transformationClickSymbol = (SimpleSymbol)new SimpleSymbol("TransformationOfSentence$Click").readResolve();
             transformationOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 925791);
             transformationClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1968,12 +1968,12 @@ public class HSCEG extends Form
             transformationFontSize = IntNum.make(18);
             transformationBackgroundColor = IntNum.make(new int[] { -16776961, 0 });
             transformationName = (SimpleSymbol)new SimpleSymbol("TransformationOfSentence").readResolve();
-            transformationClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            transformationReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement5Height = IntNum.make(-1003);
             arrangement5BackgroundColor = IntNum.make(16777215);
             arrangement5Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
-            arrangement5ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             rightFormOfVerbClickSymbol = (SimpleSymbol)new SimpleSymbol("RightFormOfVerb$Click").readResolve();
             rightFormOfVerbOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 778326);
             rightFormOfVerbClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1982,12 +1982,12 @@ public class HSCEG extends Form
             rightFormOfVerbHeight = IntNum.make(-1010);
             rightFormOfVerbBackgroundColor = IntNum.make(new int[] { -65281, 0 });
             rightFormOfVerbName = (SimpleSymbol)new SimpleSymbol("RightFormOfVerb").readResolve();
-            rightFormOfVerbClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            rightFormOfVerbReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement4Height = IntNum.make(-1003);
             arrangement4BackgroundColor = IntNum.make(16777215);
             arrangement4Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
-            arrangement4ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             completingSentenceClickSymbol = (SimpleSymbol)new SimpleSymbol("CompletingSentence$Click").readResolve();
             completingSentenceOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 630873);
             completingSentenceClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1995,12 +1995,12 @@ public class HSCEG extends Form
             completingSentenceHeight = IntNum.make(-1010);
             completingSentenceBackgroundColor = IntNum.make(new int[] { -16711681, 0 });
             completingSentenceName = (SimpleSymbol)new SimpleSymbol("CompletingSentence").readResolve();
-            completingSentenceClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            completingSentenceReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement3Height = IntNum.make(-1003);
             arrangement3BackgroundColor = IntNum.make(16777215);
             arrangement3Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
-            arrangement3ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             phraseWordsClickSymbol = (SimpleSymbol)new SimpleSymbol("PhraseWords$Click").readResolve();
             phraseWordsOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 491602);
             phraseWordsClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -2009,12 +2009,12 @@ public class HSCEG extends Form
             phraseWordsHeight = IntNum.make(-1010);
             phraseWordsBackgroundColor = IntNum.make(new int[] { -16776961, 0 });
             phraseWordsName = (SimpleSymbol)new SimpleSymbol("PhraseWords").readResolve();
-            phraseWordsClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            phraseWordsReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement2Height = IntNum.make(-1003);
             arrangement2BackgroundColor = IntNum.make(16777215);
             arrangement2Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-            arrangement2ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             prepositionClickSymbol = (SimpleSymbol)new SimpleSymbol("Preposition$Click").readResolve();
             prepositionOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 344146);
             prepositionClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -2024,14 +2024,14 @@ public class HSCEG extends Form
             prepositionHeight = IntNum.make(-1010);
             prepositionBackgroundColor = IntNum.make(new int[] { -65281, 0 });
             prepositionName = (SimpleSymbol)new SimpleSymbol("Preposition").readResolve();
-            prepositionClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            prepositionReplClass = new FString("com.google.appinventor.components.runtime.Button");
             arrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This -2 is shared by all eleven arrangements through arrangement1Width.
             arrangement1Width = IntNum.make(-2);
             arrangement1Height = IntNum.make(-1003);
             arrangement1BackgroundColor = IntNum.make(16777215);
             arrangement1Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-            arrangement1ClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             articleClickSymbol = (SimpleSymbol)new SimpleSymbol("Article$Click").readResolve();
             articleOpenScreenPos = PairWithPosition.make(HSCEG.prim$Mntype$Sslstring, LList.Empty, "/tmp/1552254795870_0.8717369539584408-0/youngandroidproject/../src/valvadex/ai_exampleuser/HSC_English_Grammar/HSCEG.yail", 188494);
@@ -2051,7 +2051,7 @@ public class HSCEG extends Form
             articleBackgroundColor = IntNum.make(new int[] { -16711681, 0 });
             ComponentProperty$BackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             articleName = (SimpleSymbol)new SimpleSymbol("Article").readResolve();
-            articleClassInit = new FString("com.google.appinventor.components.runtime.Button");
+            articleReplClass = new FString("com.google.appinventor.components.runtime.Button");
             FormProperty$Title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             FormProperty$Theme = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
             FormProperty$Sizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
