@@ -103,7 +103,7 @@ public class Article$frame extends ModuleBody
     case 13: 
       // Only this selector and selector 1 require an Article here. The others accept any object or
       // require a Symbol.
-      if ((arg instanceof Article))
+      if (arg instanceof Article)
       {
         context.value1 = arg;
         context.proc = method;
@@ -113,7 +113,7 @@ public class Article$frame extends ModuleBody
       // A nonzero return rejects the call because of the first argument.
       return -786431;
     case 6: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -122,7 +122,7 @@ public class Article$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -131,7 +131,7 @@ public class Article$frame extends ModuleBody
       }
       return -786431;
     case 1: 
-      if ((arg instanceof Article))
+      if (arg instanceof Article)
       {
         context.value1 = arg;
         context.proc = method;
@@ -231,7 +231,7 @@ public class Article$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -241,7 +241,7 @@ public class Article$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -251,7 +251,7 @@ public class Article$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -320,16 +320,16 @@ public class Article$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 14: 
-      if ((arg1 instanceof Article))
+      if (arg1 instanceof Article)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if (arg2 instanceof Component)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if (arg4 instanceof String)
             {
               context.value4 = arg4;
               context.proc = method;

@@ -102,7 +102,7 @@ public class CompletingSentence$frame extends ModuleBody
     case 13: 
       // Selectors 13 and 1 require a CompletingSentence. Selectors 6 and 4 require a Symbol, and
       // the rest take anything.
-      if ((arg instanceof CompletingSentence))
+      if (arg instanceof CompletingSentence)
       {
         context.value1 = arg;
         context.proc = method;
@@ -112,7 +112,7 @@ public class CompletingSentence$frame extends ModuleBody
       // A nonzero result rejects the call because of argument one.
       return -786431;
     case 6: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -121,7 +121,7 @@ public class CompletingSentence$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -130,7 +130,7 @@ public class CompletingSentence$frame extends ModuleBody
       }
       return -786431;
     case 1: 
-      if ((arg instanceof CompletingSentence))
+      if (arg instanceof CompletingSentence)
       {
         context.value1 = arg;
         context.proc = method;
@@ -230,7 +230,7 @@ public class CompletingSentence$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -240,7 +240,7 @@ public class CompletingSentence$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -250,7 +250,7 @@ public class CompletingSentence$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -318,16 +318,16 @@ public class CompletingSentence$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 14: 
-      if ((arg1 instanceof CompletingSentence))
+      if (arg1 instanceof CompletingSentence)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if (arg2 instanceof Component)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if (arg4 instanceof String)
             {
               context.value4 = arg4;
               context.proc = method;
